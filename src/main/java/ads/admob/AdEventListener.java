@@ -1,0 +1,44 @@
+package ads.admob;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import core.analytics.events.AnalyticsHelper;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class AdEventListener implements AdListener {
+    final FacebookMediationAdapter owner;
+
+    AdEventListener(FacebookMediationAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        LogHelper.debug(owner.className, StringDecoder.decode(""));
+        owner.onLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
+        AnalyticsHelper.logEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.loadElapsed);
+        LogHelper.debug(owner.className, StringDecoder.decode("") + adError.getErrorCode());
+        LogHelper.debug(owner.className, StringDecoder.decode("") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        LogHelper.debug(owner.className, StringDecoder.decode(""));
+        owner.onLoadSuccess(owner.getPlacementKey());
+        LogHelper.info(owner.className, StringDecoder.decode(""));
+        AnalyticsHelper.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("") + AnalyticsHelper.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        AnalyticsHelper.logEvent(StringDecoder.decode(""), AnalyticsHelper.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        LogHelper.info(owner.className, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,87 @@
+package ads.admob;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+import core.analytics.events.AdAnalytics;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class AppLovinAdViewListener implements MaxAdViewAdListener {
+    final AppLovinMaxAds adHost;
+
+    AppLovinAdViewListener(AppLovinMaxAds host) {
+        adHost = host;
+    }
+
+    @Override
+    public void onAdExpanded(MaxAd maxAd) {
+
+    }
+
+    @Override
+    public void onAdCollapsed(MaxAd maxAd) {
+
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        LogHelper.debug(adHost.logTag, StringDecoder.decode(""));
+        adHost.onLoadSuccess(adHost.getPlacementKey());
+        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        AdAnalytics.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+                        + adHost.loadElapsed
+                        + StringDecoder.decode("")
+                        + AdAnalytics.generateGameAnalyticsAds(
+                        adHost.getPlacementKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        adHost.adInfo.bannerUnitId
+                )
+        );
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, int i) {
+        LogHelper.debug(adHost.logTag, StringDecoder.decode("") + s);
+        adHost.onLoadFailed(adHost.getPlacementKey(), i);
+        AdAnalytics.logEvent(
+                StringDecoder.decode(""),
+                String.valueOf(i)
+                        + StringDecoder.decode("")
+                        + adHost.loadElapsed
+        );
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        AdAnalytics.logEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(
+                adHost.getPlacementKey(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                adHost.adInfo.bannerUnitId
+        ));
+        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+
+        adHost.loaded = true;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd maxAd) {
+        AdAnalytics.logEvent(
+                StringDecoder.decode(""), null
+        );
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, int i) {
+        LogHelper.info(adHost.logTag, StringDecoder.decode("") + i);
+    }
+}

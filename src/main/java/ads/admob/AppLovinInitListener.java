@@ -1,0 +1,20 @@
+package ads.admob;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
+    final AppLovinMaxAds adapter;
+
+    AppLovinInitListener(AppLovinMaxAds adTrigger) {
+        adapter = adTrigger;
+    }
+
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+        LogHelper.warn(adapter.logTag, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,33 @@
+package ads.admob;
+
+import android.text.TextUtils;
+
+import core.ui.widget.ToastHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class AppLovinLoadTask implements Runnable {
+    final AppLovinMaxAds adHost;
+
+    AppLovinLoadTask(AppLovinMaxAds host) {
+        adHost = host;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        try {
+            adHost.suspended = false;
+            if (adHost.interstitialAd != null && !TextUtils.isEmpty(adHost.adInfo.interstitialUnitId)) {
+                adHost.interstitialAd.loadAd();
+                adHost.startShowTimers(adHost.getPlacementKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.debug(StringDecoder.decode(""), e.getMessage());
+            ToastHelper.showToast(
+                    StringDecoder.decode(""),
+                    adHost.getPlacementKey(), -1);
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package ads.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import core.tracking.events.EventReporter;
+import core.platform.bridge.ConfigReader;
+import core.platform.bridge.ToastHelper;
+import core.support.runtime.AdFlags;
+import core.support.runtime.AppState;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+public class AppLovinMaxAds extends BaseAdController {
+    private final String networkTag = StringDecoder.decode("");
+    String logTag = AppLovinMaxAds.class.getName();
+    MaxInterstitialAd interstitialAd;
+    MaxRewardedAd rewardedAd;
+    private MaxAdView bannerAd;
+    private MaxAdListener interstitialListener = new MaxAdCallbacks(this);
+    private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
+    private MaxAdViewAdListener bannerListener = new AppLovinAdViewListener(this);
+
+    public AppLovinMaxAds(Activity activity, int i) {
+        this.slotIndex = i;
+        this.placementId = StringDecoder.decode("");
+        this.adInfo = new AdUnitConfig();
+        loadAdInfo(activity);
+    }
+
+    @Override
+    protected void initNetwork() {
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+adInfo.secondaryAdId);
+        AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
+        AppLovinSdk.initializeSdk(activity,new AppLovinInitListener(this));
+        onInitialized();
+
+    }
+
+    @Override
+    protected boolean doLoad(Activity activity) {
+        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.info(logTag, StringDecoder.decode("")+lsibn);
+        LogHelper.info(logTag, StringDecoder.decode("")+adInfo.secondaryAdId);
+        if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || interstitialAd != null) {
+            return false;
+        }
+        LogHelper.info(logTag,StringDecoder.decode(""));
+        interstitialAd = new MaxInterstitialAd(this.adInfo.interstitialId, AppState.currentActivity);
+        interstitialAd.setListener(interstitialListener);
+        return true;
+    }
+
+    @Override
+    protected boolean doPrepare(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onPrepared() {
+    }
+
+    @Override
+    protected boolean doShow(Activity activity) {
+        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.info(logTag,StringDecoder.decode("")+lsibn);
+        if (lsibn){
+            LogHelper.debugIfEnabled(logTag,StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(adInfo.secondaryAdId)) {
+                LogHelper.debugIfEnabled(logTag,StringDecoder.decode("")+adInfo.videoPlacementId);
+                rewardedAd = MaxRewardedAd.getInstance(adInfo.videoPlacementId, activity);
+                rewardedAd.setListener(rewardedListener);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onBeforeShow() {
+    }
+
+    @Override
+    protected boolean doPlay(Activity activity) {
+        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || bannerAd != null) {
+            return false;
+        }
+        LogHelper.debug(StringDecoder.decode(""),StringDecoder.decode("")+ adInfo.rewardedPlacementId);
+        bannerAd = new MaxAdView(this.adInfo.rewardedPlacementId, activity);
+        bannerAd.setListener(bannerListener);
+        LogHelper.info(logTag,StringDecoder.decode(""));
+        return true;
+    }
+
+    @Override
+    protected void onAfterShow() {
+    }
+
+    @Override
+    protected void onLoadFinished() {
+        this.closeInProgress = false;
+        scheduleClose();
+    }
+
+    @Override
+    protected void onShowFinished() {
+    }
+
+    @Override
+    protected void onLoadFailedHook() {
+    }
+
+    @Override
+    public void attachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+        if (relativeLayout != null && this.bannerAd != null && layoutParams != null) {
+            relativeLayout.addView(this.bannerAd, layoutParams);
+        }
+    }
+
+    @Override
+    public boolean isShowing() {
+        return this.bannerAd != null && this.loaded;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return this.loadStarted && this.interstitialAd != null && this.suspended;
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        return this.showRequested && this.rewardedAd != null && true == this.closed && this.rewardedAd.isReady();
+    }
+
+    @Override
+    public void scheduleLoad() {
+        if (!canScheduleLoad(this.getPlacementKey())) {
+            return;
+        }
+        super.scheduleLoad();
+        AppState.post(new AppLovinLoadTask(this), 5000L);
+    }
+
+    @Override
+    public void scheduleClose() {
+        if (!canScheduleClose(this.getPlacementKey())) {
+            return;
+        }
+        super.scheduleClose();
+        this.closed = false;
+        AppState.post(new AppLovinCloseTask(this));
+    }
+
+    @Override
+    public void scheduleFill() {
+        LogHelper.debug(logTag,StringDecoder.decode(""));
+        if (!canScheduleFill(this.getPlacementKey())) {
+            return;
+        }
+        super.scheduleFill();
+        this.loaded = false;
+        if (this.bannerAd != null) {
+            startLoadTimers(this.getPlacementKey());
+            this.bannerAd.loadAd();
+            LogHelper.info(logTag,StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void showInterstitial() {
+        if (this.interstitialAd != null) {
+            LogHelper.info(logTag,StringDecoder.decode("")+this.getPlacementKey());
+            this.interstitialAd.showAd();
+        }
+    }
+
+    @Override
+    public void postNotifyTask() {
+        float v = this.getUsagePercent(AppState.currentActivity);
+        // Only a value within (0, 100] blocks the rewarded ad
+        if (v <= 100.0f && v > 0.0f) {
+            EventReporter.report(StringDecoder.decode(""), null);
+            ToastHelper.showToast(StringDecoder.decode(""));
+            return;
+        }
+        super.postNotifyTask();
+        this.rewardedAd.showAd();
+    }
+
+    @Override
+    protected void onCloseHook() {
+    }
+
+    @Override
+    public void showView() {
+        this.paused = true;
+        AdFlags.bannerVisible = true;
+        if (this.bannerAd != null) {
+            this.bannerAd.setVisibility(0);
+            this.bannerAd.startAutoRefresh();
+        }
+    }
+
+    @Override
+    public void hideView() {
+        LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode(""));
+        try {
+        if (this.bannerAd != null) {
+            this.bannerAd.setVisibility(8);
+            this.bannerAd.stopAutoRefresh();
+            LogHelper.info(logTag, getPlacementKey()+ StringDecoder.decode(""));
+            ToastHelper.showToast(StringDecoder.decode(""), this.getPlacementKey());
+        }}catch(Exception e){
+            e.printStackTrace();
+            LogHelper.info(logTag, e.getMessage());
+        }
+
+    }
+
+    @Override
+    public void reattachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+        LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode(""));
+        try {
+        if (this.getAdView() != null && relativeLayout != null && layoutParams != null) {
+            View view = (View) this.getAdView();
+            relativeLayout.removeView(view);
+            boolean tablet = AppLovinSdkUtils.isTablet(relativeLayout.getContext());
+            layoutParams.height = AppLovinSdkUtils.dpToPx(relativeLayout.getContext(), tablet ? 90 : 50);
+            // Banner width follows its height at a fixed 6.4:1 ratio
+            layoutParams.width = (int) ((double) layoutParams.height * 6.4);
+            relativeLayout.addView( view, layoutParams);
+            LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode("")+view);
+        }}catch(Exception e){
+            e.printStackTrace();
+            LogHelper.info(logTag, e.getMessage());
+        }
+
+    }
+
+    @Override
+    public Object getAdView() {
+        if (this.bannerAd != null) {
+            return this.bannerAd;
+        }
+        return null;
+    }
+
+    @Override
+    public void onStopHook() {
+    }
+
+    @Override
+    public void onResumeHook() {
+    }
+
+    @Override
+    public void destroyView() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd = null;
+        }
+        if (this.rewardedAd != null) {
+            this.rewardedAd = null;
+        }
+        if (this.bannerAd != null) {
+            this.bannerAd = null;
+        }
+    }
+
+    @Override
+    public void onDismissHook() {
+    }
+
+    @Override
+    public void onRewardHook() {
+    }
+
+    @Override
+    public void onPauseHook() {
+    }
+
+    @Override
+    protected void loadAdInfo(Activity activity) {
+        super.loadAdInfo(activity);
+        this.adInfo.secondaryAdId = ConfigReader.readString(StringDecoder.decode(""), activity);
+
+    }
+}

@@ -1,0 +1,793 @@
+package ads.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import sdk.analytics.events.EventReporter;
+import sdk.platform.support.config.ConfigStore;
+import sdk.platform.support.display.OrientationHelper;
+import sdk.platform.support.AppSettings;
+import sdk.platform.support.ToastHelper;
+import ixvoZa.modifierSyntax.nativeBack.memoryMonitor.MemoryLogger;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LoadingDialog;
+import ixvoZa.printSearchHeap.logging.JsonWrapper;
+import sdk.common.util.logging.TimeUtils;
+import sdk.common.util.logging.ScreenUtils;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import sdk.common.ads.AdScheduler;
+import sdk.common.ads.AdEventCallback;
+import ixvoZa.printSearchHeap.linkInfrastructure.lifecycle.ActivityWatcher;
+import sdk.common.ads.AdFlags;
+
+import java.util.Date;
+
+public abstract class BaseAdController {
+
+    // ========== Constants ==========
+    static final long TICK_DELAY_MS = 1000L;
+    static final long RETRY_DELAY_MS = 5000L;
+    static final long SHOW_DELAY_MS = 5000L;
+    static final long INITIAL_DELAY_MS = 0L;
+    static final long LOAD_DELAY_MS = 5000L;
+    static final long IMMEDIATE_MS = 0L;
+    public static long lastAttemptMillis = 0L;
+    static final long TIMEOUT_MS = 50000L;
+
+    // ========== Ad identity & placement ==========
+    protected String placementId;
+    protected int placementIndex;
+    String TAG = BaseAdController.class.getName();
+
+    public String getPlacementKey() {
+        return placementId + StringDecoder.decode("") + placementIndex;
+    }
+
+    // ========== Ad configuration ==========
+    protected AdConfig2 adInfo = null;
+
+    // ========== Lifecycle callbacks ==========
+    AdEventCallback callback;
+    Activity activity;
+
+    // ========== State flags ==========
+    boolean initialized = false;
+    boolean showRequested = false;
+    boolean prepared = false;
+    boolean loadStarted = false;
+    boolean playStarted = false;
+    boolean paused = false;
+
+    // ========== Timer active flags ==========
+    private boolean closeTimerActive = false;
+    private boolean loadTimerActive = false;
+    private boolean showTimerActive = false;
+    private boolean fillTimerActive = false;
+    private boolean closeTimer2Active = false;
+    private boolean readyTimerActive = false;
+    private boolean clickTimerActive = false;
+    private boolean fillTimer2Active = false;
+
+    // ========== Timer elapsed strings ==========
+    String loadElapsed = "";
+    String showElapsed = "";
+    String fillElapsed = "";
+    String closeElapsed = "";
+    String readyElapsed = "";
+    String clickElapsed = "";
+    String secondFillElapsed = "";
+    String secondCloseElapsed = "";
+
+    // ========== Report markers ==========
+    final String reportSeparator = StringDecoder.decode("");
+
+    // ========== Timer start times ==========
+    private long loadStartMillis = 0L;
+    private long showStartMillis = 0L;
+    private long fillStartMillis = 0L;
+    private long closeStartMillis = 0L;
+    private long readyStartMillis = 0L;
+    private long clickStartMillis = 0L;
+    private long secondFillStartMillis = 0L;
+    private long secondCloseStartMillis = 0L;
+
+    // ========== Retries ==========
+    public int maxRetries = 3;
+    protected int showRetries = 0;
+    protected int loadRetries = 0;
+
+    // ========== In-flight flags ==========
+    boolean fillPending = false;
+    boolean loadPending = false;
+    boolean closeInProgress = false;
+    boolean refreshInProgress = false;
+
+    // ========== Lifecycle state ==========
+    private boolean enabled;
+    boolean suspended = false;
+    boolean loaded = false;
+    boolean closed = false;
+    boolean finished = false;
+    public boolean visible = false;
+
+    // ========== Subclass contract (must implement) ==========
+    public abstract void onResumeHook();
+    abstract protected boolean doPrepare(Activity activity);
+    abstract protected boolean doLoad(Activity activity);
+    abstract protected boolean doShow(Activity activity);
+    abstract protected boolean doPlay(Activity activity);
+    abstract protected void onLoadFinished();
+    abstract protected void onShowFinished();
+    abstract protected void onLoadFailedHook();
+    abstract protected void onFillFinished();
+    abstract protected void initSdk();
+    abstract protected void onPrepared();
+    abstract protected void onBeforeShow();
+    abstract protected void onAfterShow();
+    abstract public Object getAdView();
+
+    public abstract boolean isShowing();
+    public abstract boolean isAdReady();
+    public abstract void onCloseHook();
+    public abstract void onDismissHook();
+    public abstract void onPauseHook();
+    public abstract void onRewardHook();
+    public abstract boolean isRewardReady();
+    public abstract void destroyView();
+
+    public void setMuted(boolean muted) {}
+
+    // ========== Flags & settings ==========
+    public boolean isEnabled() { return enabled; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    public boolean isVisible() { return visible; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+
+    public void setMaxRetries(int num) { maxRetries = num; }
+    public int getMaxRetries() { return maxRetries; }
+    public int getShowRetries() { return showRetries; }
+    public void setShowRetries(int num) { showRetries = num; }
+    public int getLoadRetries() { return loadRetries; }
+    public void setLoadRetries(int num) { loadRetries = num; }
+
+    protected void dispatchHook() {
+        if (!initialized) {
+            initSdk();
+        } else {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        }
+    }
+
+    protected void onInitialized() {
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        initialized = true;
+    }
+
+    // ========== Main actions ==========
+    public void loadAd(Activity activity) {
+        if (loadStarted) {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            scheduleLoad();
+            return;
+        }
+        this.activity = activity;
+        dispatchHook();
+        if (doLoad(activity) && !loadStarted) {
+            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            loadStarted = true;
+            scheduleLoad();
+        }
+    }
+
+    public void prepareAd(Activity activity) {
+        if (prepared) {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            scheduleShow();
+            return;
+        }
+        this.activity = activity;
+        dispatchHook();
+        doPrepare(activity);
+    }
+
+    public void showAd(Activity activity) {
+        if (showRequested) {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            scheduleClose();
+            return;
+        }
+        this.activity = activity;
+        dispatchHook();
+        if (doShow(activity) && !showRequested) {
+            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            showRequested = true;
+            scheduleClose();
+        }
+    }
+
+    public void playAd(Activity activity) {
+        if (playStarted) {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            scheduleFill();
+            return;
+        }
+        this.activity = activity;
+        dispatchHook();
+        if (doPlay(activity) && !playStarted) {
+            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            playStarted = true;
+            scheduleFill();
+        }
+    }
+
+    // ========== Layout ==========
+    public boolean isCustomLayout() {
+        return false;
+    }
+
+    protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
+        LogHelper.debug(TAG, StringDecoder.decode("") + OrientationHelper.isAutoRotateAllowed());
+        if (OrientationHelper.isAutoRotateAllowed()) {
+            int bannerHeight;
+            int screenHeight = ScreenUtils.getScreenHeight(activity);
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenHeight);
+            bannerHeight = Math.round(screenHeight / 7);
+            params.height = bannerHeight;
+            params.width = (int) Math.round((double) bannerHeight * 6.4d);
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + bannerHeight + "  " + params.width);
+        } else {
+            LogHelper.info(TAG, StringDecoder.decode(""));
+            int screenWidth = ScreenUtils.getScreenWidth(activity);
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenWidth);
+            params.height = (int) Math.round((double) screenWidth / 6.4d);
+            params.width = screenWidth;
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + params.height + "  " + params.width);
+        }
+        return params;
+    }
+
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        if (layout == null)
+            return;
+        if (getAdView() != null && params != null) {
+            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            layout.addView((View) getAdView(), computeLayoutParams(params));
+        }
+    }
+
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        try {
+            if (getAdView() != null && layout != null && params != null) {
+                View adView = (View) getAdView();
+                layout.removeView(adView);
+                layout.addView(adView, computeLayoutParams(params));
+                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + adView);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.info(TAG, e.getMessage());
+        }
+    }
+
+    public boolean isInterstitial() {
+        return false;
+    }
+
+    public void scheduleLoad() {
+        if (!canScheduleLoad(getPlacementKey())) {
+        } else {
+            AdScheduler.postDelayed(new LoadAttemptTask(this), RETRY_DELAY_MS);
+        }
+    }
+
+    public void scheduleShow() {
+        if (!canScheduleShow()) {
+        } else {
+            AdScheduler.postDelayed(new ShowWhenReadyTask(this), IMMEDIATE_MS);
+        }
+    }
+
+    public void scheduleFill() {
+        if (!canScheduleFill(getPlacementKey())) {
+        } else {
+            AdScheduler.postDelayed(new AdLoadTask2(this), SHOW_DELAY_MS);
+        }
+    }
+
+    public void scheduleClose() {
+        scheduleCloseAfter(IMMEDIATE_MS);
+    }
+
+    public void scheduleCloseAfter(long delayMs) {
+        if (!canScheduleClose(getPlacementKey())) {
+        } else {
+            AdScheduler.postDelayed(new LoadTask(this), delayMs);
+        }
+    }
+
+    public void postShowAdRunnable() {
+        AdScheduler.post(new ShowAdRunnable(this));
+    }
+
+    public void postLoadTimeout() {
+        AdScheduler.post(new LoadTimeoutTask(this));
+    }
+
+    public void postNotifyTask() {
+        LoadingDialog.show(activity);
+        AdScheduler.post(new ShowAdTask(this));
+    }
+
+    public void showView() {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + getAdView());
+        View adView = (View) getAdView();
+        AdFlags.bannerShown = true;
+        if (adView != null) {
+            if (loaded) {
+                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+                adView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public void hideView() {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        try {
+            View adView = (View) getAdView();
+            if (getAdView() != null) {
+                adView.setVisibility(View.GONE);
+                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+                ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.info(TAG, e.getMessage());
+        }
+    }
+
+    //  ========== Timer methods ==========
+    // start load timers
+    void startLoadTimers(String adId) {
+        if (!loadTimerActive) {
+            loadTimerActive = true;
+            loadStartMillis = System.currentTimeMillis();
+        }
+        if (!readyTimerActive) {
+            readyTimerActive = true;
+            readyStartMillis = System.currentTimeMillis();
+        }
+    }
+
+    // start show timers
+    void startShowTimers(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        if (!showTimerActive) {
+            showTimerActive = true;
+            showStartMillis = System.currentTimeMillis();
+        }
+        if (!clickTimerActive) {
+            clickTimerActive = true;
+            clickStartMillis = System.currentTimeMillis();
+        }
+    }
+
+    // start fill timers
+    void startFillTimers(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        if (!fillTimerActive) {
+            fillTimerActive = true;
+            fillStartMillis = System.currentTimeMillis();
+        }
+        if (!fillTimer2Active) {
+            fillTimer2Active = true;
+            secondFillStartMillis = System.currentTimeMillis();
+        }
+    }
+
+    // start close timers
+    void startCloseTimers(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        if (!closeTimerActive) {
+            closeTimerActive = true;
+            closeStartMillis = System.currentTimeMillis();
+        }
+        if (!closeTimer2Active) {
+            closeTimer2Active = true;
+            secondCloseStartMillis = System.currentTimeMillis();
+        }
+    }
+
+    // load failed
+    void onLoadFailed(String adId, int code) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        loadTimerActive = false;
+        long currentTime = System.currentTimeMillis();
+        loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
+        fillPending = false;
+        ToastHelper.showToast(StringDecoder.decode(""), adId, code);
+        if (loadRetries > maxRetries) {
+            LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+            return;
+        }
+        loaded = false;
+        scheduleFill();
+        loadRetries++;
+    }
+
+    // show failed
+    void onShowFailed(String adId, int code) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + code);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
+        showTimerActive = false;
+        long currentTime = System.currentTimeMillis();
+        showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showElapsed);
+        loadPending = false;
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), code);
+        if (showRetries > maxRetries) {
+            LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+            return;
+        }
+        showRetries++;
+        scheduleLoad();
+    }
+
+    void stopFillTimer(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        fillTimerActive = false;
+        long currentTime = System.currentTimeMillis();
+        fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + fillElapsed);
+    }
+
+    // close failed
+    void onCloseFailed(String adId, int code) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        closeTimerActive = false;
+        closed = false;
+        long currentTime = System.currentTimeMillis();
+        closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + closeElapsed);
+        closeInProgress = false;
+        ToastHelper.showToast(StringDecoder.decode(""), adId, code);
+        scheduleCloseAfter(TIMEOUT_MS);
+    }
+
+    void onLoadSuccess(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        long currentTime = System.currentTimeMillis();
+        loadTimerActive = false;
+        loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
+        readyTimerActive = false;
+        readyElapsed = TimeUtils.secondsBetween(readyStartMillis, currentTime);
+        EventReporter.reportEvent(StringDecoder.decode(""), adId + reportSeparator + readyElapsed);
+        fillPending = false;
+        loaded = true;
+        ToastHelper.showToast(StringDecoder.decode(""), adId);
+        if (AdFlags.running && !AdFlags.bannerShown) {
+            if (AdScheduler.isReady()) {
+                LogHelper.info(TAG, adId + StringDecoder.decode(""));
+                AdFlags.bannerShown = true;
+                showView();
+            }
+        }
+    }
+
+    void onShowSuccess(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        long currentTime = System.currentTimeMillis();
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
+        showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
+        clickElapsed = TimeUtils.secondsBetween(clickStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + clickElapsed);
+        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + clickElapsed);
+        showTimerActive = false;
+        clickTimerActive = false;
+        loadPending = false;
+        suspended = true;
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        AdScheduler.adShown = true;
+    }
+
+    void onFillSuccess(String adId) {
+        LoadingDialog.dismiss();
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        long currentTime = System.currentTimeMillis();
+        fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
+        secondFillElapsed = TimeUtils.secondsBetween(secondFillStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + secondFillElapsed);
+        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondFillElapsed);
+        fillTimerActive = false;
+        fillTimer2Active = false;
+    }
+
+    void onCloseSuccess(String adId) {
+        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        long currentTime = System.currentTimeMillis();
+        closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
+        secondCloseElapsed = TimeUtils.secondsBetween(secondCloseStartMillis, currentTime);
+        LogHelper.debug(TAG, adId + StringDecoder.decode("") + secondCloseElapsed);
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(closeStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(closeStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(secondCloseStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(secondCloseStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
+        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondCloseElapsed);
+        closeTimerActive = false;
+        closeTimer2Active = false;
+        closeInProgress = false;
+        closed = true;
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+    }
+
+    protected void onClosed() {
+        LoadingDialog.dismiss();
+        closed = false;
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+    }
+
+    protected void retryClose() {
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        closed = false;
+        scheduleClose();
+    }
+
+    protected void trackEventOnce() {
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        EventReporter.trackOnceEvent(activity);
+    }
+
+    protected void detachFromManager() {
+        ToastHelper.showToast(StringDecoder.decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, false);
+    }
+
+    protected void finishAdDelayed() {
+        finishAd(false);
+    }
+
+    protected void finishAdNow() {
+        finishAd(true);
+    }
+
+    protected void finishAd(boolean immediate) { // 关闭广告
+        LoadingDialog.dismiss();
+        if (immediate) {
+            ToastHelper.showToast(StringDecoder.decode(""));
+        }
+        closed = false;
+        scheduleCloseAfter(immediate ? IMMEDIATE_MS : TIMEOUT_MS);
+    }
+
+    protected void clearSuspended() {
+        suspended = false;
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+    }
+
+    protected void resumeLoad() {
+        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        suspended = false;
+        scheduleLoad();
+    }
+
+    protected void logStatus() {
+        ToastHelper.showToast(StringDecoder.decode(""));
+    }
+
+    protected void attachToManager() {
+        ToastHelper.showToast(StringDecoder.decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, true);
+    }
+
+    protected void resumeAfterSuspend() {
+        suspended = false;
+        scheduleLoad();
+    }
+
+    /**
+     * 配置判断
+     */
+    protected void checkConfigState() {
+        String enabledStr = ConfigStore.getValue(StringDecoder.decode(""));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + enabledStr);
+        boolean isEnabled;
+        if (TextUtils.isEmpty(enabledStr)) {
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            isEnabled = AppSettings.getProperty(StringDecoder.decode(""))
+                    .equals(StringDecoder.decode(""));
+        } else {
+            isEnabled = enabledStr.equals(StringDecoder.decode(""));
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + isEnabled);
+        }
+        if (isEnabled) {
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+            recordLastAttempt();
+        } else {
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+        }
+    }
+
+
+    // ========== Debug ==========
+    public static void setDebugEnabled(boolean debug) {}
+
+    // ========== Private fields (private section) ==========
+    private RelativeLayout.LayoutParams containerParams;
+    private RelativeLayout containerLayout;
+
+    public RelativeLayout getOrCreateContainer(Activity activity) {
+        if (activity != null && activity.isFinishing()) {
+            return null;
+        }
+        if (this.containerLayout == null) {
+            if (this.containerParams == null) {
+                this.containerParams = new RelativeLayout.LayoutParams(-1, -1);
+            }
+            this.containerParams.addRule(13);
+            this.containerLayout = new RelativeLayout(activity);
+            activity.addContentView(this.containerLayout, new ViewGroup.LayoutParams(-1, -1));
+        }
+        return this.containerLayout;
+    }
+
+    public static void recordLastAttempt() {
+        lastAttemptMillis = System.currentTimeMillis();
+    }
+
+    // ========== Scheduling checks ==========
+    public boolean canScheduleLoad(String placementKey) {
+        if (!AdScheduler.isReady()) {
+            LogHelper.info(TAG, StringDecoder.decode(""));
+            AdScheduler.postDelayed(new DeferredCallRunnable(this), SHOW_DELAY_MS);
+            return false;
+        } else if (!isConnected()) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            showRetries = maxRetries + 1;
+            return false;
+        } else if (!initialized) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (suspended) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (loadPending) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else {
+            loadPending = true;
+            return true;
+        }
+    }
+
+    public boolean canScheduleFill(String placementKey) {
+        if (!AdScheduler.isReady()) {
+            AdScheduler.postDelayed(new DelayedLoadRunnable(this), SHOW_DELAY_MS);
+            return false;
+        } else if (!isConnected()) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            loadRetries = maxRetries + 1;
+            return false;
+        } else if (!initialized) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (loaded) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (fillPending) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else {
+            fillPending = true;
+            return true;
+        }
+    }
+
+    public boolean canScheduleClose(String placementKey) {
+        if (!isConnected()) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (!initialized) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (closed) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else if (closeInProgress) {
+            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            return false;
+        } else {
+            closeInProgress = true;
+            return true;
+        }
+    }
+
+    public boolean canScheduleShow() {
+        if (!initialized) {
+            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            return false;
+        } else if (finished) {
+            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            return false;
+        } else if (refreshInProgress) {
+            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            return false;
+        } else {
+            refreshInProgress = true;
+            return true;
+        }
+    }
+
+    public boolean isConnected() {
+        return isEnabled() || AdScheduler.getNetworkState() == AdScheduler.NetworkState.AVAILABLE;
+    }
+
+    protected void onTrackEvent() {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey());
+    }
+
+    public void setCallback(AdEventCallback callback) {
+        this.callback = callback;
+    }
+
+    protected void notifyCallback() {
+        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + this.callback);
+        AdEventCallback iAdEventCallback = this.callback;
+        if (iAdEventCallback != null) {
+            iAdEventCallback.onAppBackground();
+        }
+    }
+
+    /**
+     * 从缓存中加载广告信息
+     */
+    protected void loadAdInfo(Activity context) {
+        JsonWrapper cache = AppSettings.getCache(context);
+        if (cache.isEmpty()) {
+            return;
+        }
+
+        JsonWrapper adPlacement = cache.getJsonWrapper(placementId);
+        if (adPlacement.isEmpty()) {
+            return;
+        }
+
+        adInfo.bannerId = adPlacement.getString(StringDecoder.decode(""));
+        adInfo.secondaryAdId = adPlacement.getString(StringDecoder.decode(""));
+
+        JsonWrapper appIdSection = adPlacement.getJsonWrapper(StringDecoder.decode("") + placementIndex);
+        if (appIdSection == null) {
+            return;
+        }
+        adInfo.adUnitId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.splashId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.appOpenId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.interstitialId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.videoPlacementId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.rewardedPlacementId = appIdSection.getString(StringDecoder.decode(""));
+        adInfo.primaryAdId = appIdSection.getString(StringDecoder.decode(""));
+        LogHelper.info(TAG, getPlacementKey() + adInfo.toString());
+    }
+
+    protected float readMemoryValue(Activity activity) {
+        float absMemory = -1.0f;
+        try {
+            String[] memoryStats = MemoryLogger.getMemoryStats(activity);
+            String memStr = memoryStats[1];
+            if (memStr.indexOf(StringDecoder.decode("")) != -1) {
+                String numericPart = memStr.replace(StringDecoder.decode(""), "");
+                absMemory = Float.valueOf(numericPart);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return absMemory;
+    }
+}

@@ -1,0 +1,26 @@
+package ads.admob;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import app.common.runtime.AppState;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener {
+    final FacebookMediationAdapter controller;
+
+    FacebookInitListener(FacebookMediationAdapter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        if (controller.interstitialAd == null) {
+            controller.interstitialAd = new InterstitialAd(AppState.context.getApplicationContext(), controller.adInfo.interstitialId);
+            controller.loadAdConfig = controller.interstitialAd.buildLoadAdConfig()
+                    .withAdListener(controller.interstitialListener).build();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ads.admob;
+
+import com.google.android.gms.ads.AdListener;
+
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class InterstitialListener2 extends AdListener {
+    final AdMobAdManager manager;
+
+    InterstitialListener2(AdMobAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        manager.onShowSuccess(manager.getPlacementKey());
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), StringDecoder.decode("") + manager.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        manager.onShowFailed(manager.getPlacementKey(), errorCode);
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + manager.showElapsed);
+        LogHelper.info(manager.logTag, StringDecoder.decode("") + String.valueOf(errorCode));
+    }
+
+    @Override
+    public void onAdOpened() {
+        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+        manager.clearSuspended();
+    }
+
+    @Override
+    public void onAdClosed() {
+        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+        manager.checkConfigState();
+        manager.resumeLoad();
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+    }
+}

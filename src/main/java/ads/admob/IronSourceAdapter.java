@@ -1,0 +1,274 @@
+package ads.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import core.analytics.events.EventReporter;
+import core.device.identity.util.DeviceIdHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import core.common.config.AppConfig;
+
+public class IronSourceAdapter extends BaseAdController {
+    private final String placeholderText = StringDecoder.decode("");
+    String logTag = IronSourceAdapter.class.getName();
+    private IronSourceBannerLayout bannerLayout;
+    private InterstitialListener interstitialListener = new IronSourceInterstitialCallbacks(this);
+    private RewardedVideoListener rewardedVideoListener = new RewardedVideoCallback(this);
+    private BannerListener bannerListener = new IronSourceBannerListener(this);
+
+    public IronSourceAdapter(Activity mainActivity, int placementIndex) {
+        this.slotIndex = placementIndex;
+        this.placementId = StringDecoder.decode("");
+        this.adInfo = new AdConfig2();
+        loadAdInfo(mainActivity);
+    }
+
+    @Override
+    protected void enableDebugging() {
+        onInitialized();
+        IronSource.setAdaptersDebug(true);
+
+        // Checks the integration of the SDK and its adapters
+        IntegrationHelper.validateIntegration(activity);
+    }
+
+    @Override
+    protected boolean doLoad(Activity activity) {
+        boolean interEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.info(logTag, StringDecoder.decode("") + interEnabled);
+        if (!interEnabled || TextUtils.isEmpty(adInfo.secondaryAdId)) {
+            return false;
+        }
+
+        LogHelper.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        String advertiserId = IronSource.getAdvertiserId(activity);
+        if (!TextUtils.isEmpty(advertiserId)) {
+            LogHelper.warn(logTag,StringDecoder.decode("") + advertiserId);
+            IronSource.setUserId(advertiserId);
+        } else {
+            // Falls back to a device id when no advertiser id is available
+            String uniqueId = DeviceIdHelper.getDeviceId(activity);
+            LogHelper.warn(logTag,StringDecoder.decode("") + uniqueId);
+
+            IronSource.setUserId(uniqueId);
+        }
+
+        IronSource.init(activity, adInfo.secondaryAdId, IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.setInterstitialListener(interstitialListener);
+        IronSource.shouldTrackNetworkState(activity, true);
+
+        return true;
+    }
+
+    @Override
+    protected boolean doShow(Activity activity) {
+        boolean rewardEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogHelper.info(logTag, StringDecoder.decode("") + rewardEnabled);
+        if (!rewardEnabled) {
+            LogHelper.warn(logTag, StringDecoder.decode(""));
+            return false;
+        }
+        LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+
+        if (!TextUtils.isEmpty(adInfo.secondaryAdId)) {
+            LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+            try {
+                String advertiserId = IronSource.getAdvertiserId(activity);
+                if (!TextUtils.isEmpty(advertiserId)) {
+                    LogHelper.warn(logTag,StringDecoder.decode("") + advertiserId);
+                    IronSource.setUserId(advertiserId);
+                } else {
+                    String uniqueId = DeviceIdHelper.getDeviceId(activity);
+                    LogHelper.warn(logTag,StringDecoder.decode("") + uniqueId);
+                    IronSource.setUserId(uniqueId);
+                }
+                IronSource.init(activity, adInfo.secondaryAdId, IronSource.AD_UNIT.REWARDED_VIDEO);
+                IronSource.shouldTrackNetworkState(activity, true);
+                IronSource.setRewardedVideoListener(rewardedVideoListener);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean doPrepare(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean doPlay(Activity activity) {
+        boolean showEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!showEnabled) {
+            return false;
+        }
+
+        if (TextUtils.isEmpty(adInfo.secondaryAdId)) {
+            return false;
+        }
+
+        if (bannerLayout != null) {
+            return false;
+        }
+        LogHelper.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+
+        IronSource.init(AppConfig.currentActivity, adInfo.secondaryAdId, IronSource.AD_UNIT.BANNER);
+
+        bannerLayout = IronSource.createBanner(AppConfig.currentActivity, ISBannerSize.BANNER);
+        bannerLayout.setBannerListener(bannerListener);
+        // The banner is created hidden
+        bannerLayout.setVisibility(View.INVISIBLE);
+
+        return true;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return (bannerLayout != null && true == loaded);
+    }
+
+    @Override
+    public void destroyView() {
+
+    }
+
+    @Override
+    protected void onShowFinished() {
+
+    }
+
+    @Override
+    protected void onLoadFailedHook() {
+
+    }
+
+    @Override
+    public boolean isAdReady() {
+        LogHelper.info(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady()
+                + StringDecoder.decode("") + suspended);
+        return (suspended && IronSource.isInterstitialReady());
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        LogHelper.info(logTag, StringDecoder.decode("")
+                + IronSource.isRewardedVideoAvailable());
+        if (!(showRequested) || !(closed)) {
+            LogHelper.info(logTag, StringDecoder.decode(""));
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            return false;
+        }
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        return true;
+    }
+
+    @Override
+    public void onCloseHook() {
+
+    }
+
+    @Override
+    public void onDismissHook() {
+
+    }
+
+
+    @Override
+    protected void onPrepared() {
+        LogHelper.info(logTag,StringDecoder.decode(""));
+        suspended = false;
+        IronSource.loadInterstitial();
+        if (IronSource.isInterstitialReady()) {
+            suspended = true;
+            return;
+        }
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void onLoadFinished() {
+        LogHelper.info(logTag,StringDecoder.decode(""));
+        LogHelper.warn(logTag,StringDecoder.decode("") + IronSource.isRewardedVideoAvailable()
+                + StringDecoder.decode("")  + showRequested + StringDecoder.decode("") + closed);
+        if (IronSource .isRewardedVideoAvailable() && showRequested && !closed) {
+            LogHelper.warn(logTag,StringDecoder.decode(""));
+            onCloseSuccess(getPlacementKey());
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adIndex);
+            return;
+        }
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void onResumeHook() {
+        LogHelper.warn(logTag,StringDecoder.decode(""));
+        try {
+            loaded = false;
+            if (bannerLayout != null) {
+                IronSource.loadBanner(bannerLayout);
+                LogHelper.info(logTag, StringDecoder.decode(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.warn(StringDecoder.decode(""), e.getMessage());
+
+        }
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public Object getAdView() {
+        return (bannerLayout != null) ? bannerLayout : null;
+    }
+
+    @Override
+    public void onRewardHook() {
+        IronSource.onPause(AppConfig.currentActivity);
+    }
+
+
+    @Override
+    protected void onBeforeShow() {
+        // Shows the interstitial only when it is ready
+        if (isAdReady()) {
+            LogHelper.info(logTag, StringDecoder.decode("") + getPlacementKey());
+            IronSource.showInterstitial();
+        }
+    }
+
+    @Override
+    protected void onAfterShow() {
+        IronSource.showRewardedVideo();
+    }
+
+    @Override
+    public void onResume() {
+        IronSource.onResume(AppConfig.currentActivity);
+    }
+
+    @Override
+    public void onPauseHook() {
+        if (bannerLayout != null) {
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            IronSource.destroyBanner(bannerLayout);
+        }
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+}

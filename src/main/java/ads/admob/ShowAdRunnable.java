@@ -1,0 +1,19 @@
+package ads.admob;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class ShowAdRunnable implements Runnable {
+    final BaseAdController adHost;
+
+    ShowAdRunnable(BaseAdController adProvider) {
+        this.adHost = adProvider;
+    }
+
+    @Override
+    public void run() {
+        // Logs and shows the interstitial if it is ready
+        LogHelper.info(adHost.TAG, adHost.getPlacementKey() + StringDecoder.decode(""));
+        adHost.onBeforeShow();
+    }
+}

@@ -1,0 +1,226 @@
+package ads.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import core.analytics.events.AnalyticsTracker;
+import core.ui.toast.ToastHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import core.common.runtime.AppState;
+
+public class UnityAdNetwork extends BaseAdController {
+
+    private final String placementKey = StringDecoder.decode("");
+    private IUnityAdsListener adsListener;
+
+    String logTag = UnityAdNetwork.class.getName();
+
+    String placementId2 = StringDecoder.decode("");
+
+    @Override
+    protected boolean doLoad(Activity activity) {
+
+        return AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+
+    }
+
+    @Override
+    protected void initializeSdk() {
+
+        boolean check = AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogHelper.info(logTag, StringDecoder.decode("") + check);
+
+        if(check) {
+
+            if (!TextUtils.isEmpty(adInfo.bannerId)) {
+                initListener();
+
+                UnityAds.initialize(activity, adInfo.bannerId, adsListener, false);
+                onSdkInitialized();
+            }
+        }
+
+    }
+
+    public UnityAdNetwork(Activity activity, int index){
+
+        slotIndex = index;
+        placementId = StringDecoder.decode("");
+        adInfo = new AdConfig2();
+        loadAdInfo(activity);
+
+    }
+
+    public void initListener(){
+
+        adsListener = new UnityAdsCallbacks(this);
+
+    }
+
+    @Override
+    protected boolean doPrepare(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isCustomLayout() {
+        return false;
+    }
+
+    @Override
+    public void destroyView() {
+
+    }
+
+    @Override
+    public void onStopHook() {
+
+    }
+
+    @Override
+    public boolean isInterstitial() {
+
+        return false;
+
+    }
+
+    @Override
+    protected boolean doShow(Activity activity) {
+
+        return AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+    }
+
+    @Override
+    public boolean isAdReady() {
+
+        placementId2 = StringDecoder.decode("");
+        if(initialized && UnityAds.isReady(placementId2)){
+            if(suspended) {
+                LogHelper.info(logTag, StringDecoder.decode(""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        placementId2 = StringDecoder.decode("");
+        if(initialized && closed && UnityAds.isReady(placementId2)) {
+                LogHelper.info(logTag, StringDecoder.decode(""));
+                return true;
+        }
+
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        return false;
+    }
+
+    @Override
+    protected boolean doHide(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onPrepared(){
+
+        placementId2 = StringDecoder.decode("");
+        suspended = false;
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        if(!TextUtils.isEmpty(placementId2)){
+            if(UnityAds.isReady(placementId2))
+                suspended = true;
+        }
+
+    }
+
+    @Override
+    public void onLoadFinished() {
+
+        closed = false;
+        placementId2 = StringDecoder.decode("");
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        if(!TextUtils.isEmpty(placementId2)){
+            if(UnityAds.isReady(placementId2))
+                closed = true;
+        }
+
+    }
+
+    @Override
+    public void onBeforeShow(){
+        placementId2 = StringDecoder.decode("");
+        UnityAds.show(AppState.currentActivity, placementId2);
+    }
+
+    @Override
+    public void onShowFinished() {
+
+    }
+
+    @Override
+    public void onDismissHook() {
+
+    }
+
+    @Override
+    public void onRewardHook() {
+
+    }
+
+    @Override
+    public void onLoadFailedHook() {
+
+    }
+
+    @Override
+    public void postNotifyTask() {
+
+        float x = getPercentage(AppState.currentActivity);
+        // values within (0, 100] are handled here, anything else goes to the base class
+        if(x <= 100 && x > 0) {
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
+            ToastHelper.showToast(StringDecoder.decode(""));
+        }
+        else
+            super.postNotifyTask();
+
+    }
+
+    @Override
+    public void onAfterShow(){
+        placementId2 = StringDecoder.decode("");
+        UnityAds.show(AppState.currentActivity, placementId2);
+    }
+
+
+    @Override
+    public boolean isShowing() {
+        return false;
+    }
+
+    @Override
+    public void onCloseHook() {
+
+    }
+
+    @Override
+    public void onPauseHook() {
+
+    }
+
+    @Override
+    public void onResumeHook() {
+
+    }
+
+    @Override
+    public View getAdView(){
+        return null;
+    }
+
+}

@@ -1,0 +1,243 @@
+package ads.admob;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.Vungle;
+import com.vungle.warren.VungleBanner;
+
+import core.analytics.events.AnalyticsHelper;
+import core.ui.toast.ToastHelper;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import core.util.app.AppState;
+
+public class VungleAdapter extends BaseAdController {
+
+    private VungleBanner bannerView;
+    private final String placementKey = StringDecoder.decode("");
+    String logTag = VungleAdapter.class.getName();
+    boolean initRequested = false;
+    private final LoadAdCallback loadCallback = new VungleLoadCallback(this);
+    private final PlayAdCallback playCallback = new VungleAdCallbacks(this);
+
+    public VungleAdapter(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.placementId = StringDecoder.decode("");
+        this.adInfo = new AdConfig2();
+        loadAdInfo(activity);
+    }
+
+    @Override
+    protected void initSdk() {
+
+        if (Vungle.isInitialized()) {
+            return;
+        }
+        if (!TextUtils.isEmpty(adInfo.bannerId) && AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+
+            if (initRequested) {
+                return;
+            }
+            initRequested = true;
+            LogHelper.debug(logTag, StringDecoder.decode("") + activity + StringDecoder.decode("") + adInfo.bannerId);
+            try {
+                AnalyticsHelper.logEvent(StringDecoder.decode(""), null);
+                Vungle.init(adInfo.bannerId, activity.getApplicationContext(), new VungleInitCallback(this));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            LogHelper.debug(logTag, StringDecoder.decode("") + TextUtils.isEmpty(adInfo.bannerId) + StringDecoder.decode("") + AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")));
+        }
+
+    }
+
+    @Override
+    public boolean isShowing() {
+        LogHelper.info(logTag, StringDecoder.decode("") + this.loaded + StringDecoder.decode("") + Banners.canPlayAd(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER));
+        return this.loaded && Banners.canPlayAd(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER);
+    }
+
+
+    @Override
+    protected boolean doLoad(Activity activity) {
+        return true;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        LogHelper.debug(logTag, StringDecoder.decode("") + suspended);
+        if (initialized && Vungle.canPlayAd(adInfo.interstitialId) && suspended) {
+            LogHelper.info(logTag, StringDecoder.decode(""));
+            return true;
+        }
+        LogHelper.info(logTag, StringDecoder.decode(""));
+        return false;
+
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        LogHelper.debug(logTag, StringDecoder.decode("") + closed);
+        if (initialized && closed && Vungle.canPlayAd(adInfo.videoPlacementId)) {
+            LogHelper.info(logTag, StringDecoder.decode(""));
+            return true;
+        } else {
+            LogHelper.info(logTag, StringDecoder.decode(""));
+            return false;
+        }
+    }
+
+    @Override
+    protected void onShowFinished() {
+        this.showing = false;
+    }
+
+    @Override
+    protected boolean doPrepare(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onPrepared() {
+        if (Vungle.isInitialized()) {
+
+            if (Vungle.canPlayAd(adInfo.interstitialId) && suspended == true) {
+                return;
+            }
+            LogHelper.info(logTag, StringDecoder.decode("") + adInfo.interstitialId);
+            Vungle.loadAd(adInfo.interstitialId, loadCallback);
+        }
+    }
+
+    @Override
+    protected void onLoadFinished() {
+        if (Vungle.isInitialized()) {
+
+            if (Vungle.canPlayAd(adInfo.videoPlacementId) && closed == true) {
+                return;
+            }
+            LogHelper.info(logTag, StringDecoder.decode("") + adInfo.videoPlacementId);
+            Vungle.loadAd(adInfo.videoPlacementId, loadCallback);
+        }
+    }
+
+    @Override
+    public boolean isInterstitial() {
+        return false;
+    }
+
+    @Override
+    public void onDismissHook() {
+    }
+
+    @Override
+    public void onCloseHook() {
+    }
+
+    @Override
+    protected void onLoadFailedHook() {
+    }
+
+    @Override
+    public void onPauseHook() {
+    }
+
+    @Override
+    protected void onResumeHook() {
+        LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode(""));
+        if (!loaded) {
+            LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode("") + loaded);
+            Banners.loadBanner(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER, loadCallback);
+
+        } else {
+            LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + loaded);
+        }
+
+    }
+
+    @Override
+    public void onRewardHook() {
+    }
+
+    @Override
+    protected boolean doShow(Activity activity) {
+        return true;
+    }
+
+    @Override
+    protected boolean doInit(Activity activity) {
+        return true;
+    }
+
+    @Override
+    protected void onBeforeShow() {
+        if (isAdReady()) {
+            Vungle.playAd(adInfo.interstitialId, null, this.playCallback);
+        } else {
+            LogHelper.debug(getPlacementKey(), StringDecoder.decode(""));
+            suspended = false;
+        }
+    }
+
+    @Override
+    public void postNotifyTask() {
+        float dSeconds = getElapsedSeconds(AppState.currentActivity);
+
+        // Within 150 seconds: log and show a notice instead of the default handling.
+        if (dSeconds <= 150 && dSeconds > 0) {
+            AnalyticsHelper.logEvent(StringDecoder.decode(""), null);
+            ToastHelper.showToast(StringDecoder.decode(""));
+        } else {
+            super.postNotifyTask();
+        }
+
+    }
+
+    @Override
+    protected void onAfterShow() {
+        if (isRewardReady()) {
+            Vungle.playAd(adInfo.videoPlacementId, null, this.playCallback);
+        } else {
+            closed = false;
+            LogHelper.debug(getPlacementKey(), StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public View getAdView() {
+        return bannerView;
+    }
+
+    @Override
+    public void onStopHook() {
+    }
+
+    @Override
+    public boolean isCustomLayout() {
+        return false;
+    }
+
+    @Override
+    public void setBannerVisible(boolean isVisible) {
+        if (isVisible) {
+            this.resumeLoad();
+        } else {
+            this.retryClose();
+        }
+    }
+
+    @Override
+    public void destroyView() {
+    }
+
+    public static void setDebugEnabled(boolean enabled) {
+    }
+
+}

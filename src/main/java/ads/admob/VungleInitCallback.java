@@ -1,0 +1,62 @@
+package ads.admob;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import common.analytics.tracking.FlurryHelper;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import common.support.linkInfrastructure.TaskScheduler;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class VungleInitCallback implements InitCallback {
+
+    final VungleAdapter controller;
+
+    VungleInitCallback(VungleAdapter controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onSuccess() {
+        controller.initRequested = false;
+        FlurryHelper.temporaryInf(
+                StringDecoder.decode(""),
+                null
+        );
+        LogHelper.log(controller.logTag, StringDecoder.decode(""));
+        controller.onInitialized();
+
+        controller.scheduleLoad();
+        controller.scheduleClose();
+        controller.scheduleFill();
+    }
+
+    @Override
+    public void onError(VungleException ex) {
+        controller.initRequested = false;
+        controller.initialized = false;
+        LogHelper.log(controller.logTag,
+                StringDecoder.decode("") +
+                        ex.getMessage() +
+                        StringDecoder.decode("") +
+                        ex.getExceptionCode()
+        );
+        FlurryHelper.temporaryInf(
+                StringDecoder.decode(""),
+                StringDecoder.decode("") + ex.getExceptionCode()
+        );
+        // retry after one second
+        TaskScheduler.postDelayed(
+                new RetryTask(this),
+                1000L
+        );
+    }
+
+    @Override
+    public void onAutoCacheAdAvailable(String placementId) {
+        LogHelper.log(
+                controller.logTag,
+                StringDecoder.decode("")
+        );
+    }
+}

@@ -1,0 +1,222 @@
+package app.resources;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import ads.admob.RankedItem;
+
+import sdk.core.context.ContextHolder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import data.storage.prefs.PreferenceStore;
+
+public class AdWeightManager {
+
+    public static final String TAG = AdWeightManager.class.getSimpleName();
+    private final static String prefsName = StringDecoder.decode("");
+    private final static String payloadKey = StringDecoder.decode("");
+
+    private ArrayList<RankedItem> monthItems = new ArrayList<>();
+    private ArrayList<RankedItem> weekItems = new ArrayList<>();
+    private ArrayList<RankedItem> dayItems = new ArrayList<>();
+    private ArrayList<RankedItem> allItems = new ArrayList<>();
+    private int defaultWeight;
+
+    public void setDefaultWeight(int weight) {
+        defaultWeight = weight;
+    }
+
+    public ArrayList<RankedItem> getDayItems() {
+        return computeWeightedList(dayItems);
+    }
+
+    public ArrayList<RankedItem> getWeekItems() {
+        return computeWeightedList(weekItems);
+    }
+
+    public ArrayList<RankedItem> getMonthItems() {
+        return computeWeightedList(monthItems);
+    }
+
+    public ArrayList<RankedItem> getAllItems() {
+
+        if (allItems.isEmpty())
+            allItems.addAll(loadSavedItems());
+
+        return computeWeightedList(allItems);
+    }
+
+    public void resetAllLists() {
+        resetItems(weekItems);
+        resetItems(monthItems);
+        resetItems(dayItems);
+        resetItems(allItems);
+    }
+
+    public void recordItem(String name, int weight) {
+
+        LogHelper.info(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + weight);
+
+        // add to each list unless already present
+        if (updateIfPresent(dayItems,name,weight)){
+            RankedItem ai = new RankedItem(name, weight);
+            dayItems.add(ai);
+        }
+
+        if (updateIfPresent(weekItems,name,weight)){
+            RankedItem ai = new RankedItem(name, weight);
+            weekItems.add(ai);
+        }
+
+        if (updateIfPresent(monthItems,name,weight)){
+            RankedItem ai = new RankedItem(name, weight);
+            monthItems.add(ai);
+        }
+
+        if (updateIfPresent(allItems,name,weight)){
+            RankedItem ai = new RankedItem(name, weight);
+            allItems.add(ai);
+        }
+
+        saveItems(allItems);
+
+    }
+
+    private boolean updateIfPresent (ArrayList<RankedItem> list, String name, int rating)
+    {
+        boolean newRating = true;
+
+        for (RankedItem i : list) {
+            if (i.getName().equals(name)) {
+                i.setLevel(rating);
+                newRating = false;
+                break;
+            }
+        }
+
+        return newRating;
+
+    }
+
+    private void resetItems(ArrayList<RankedItem> list) {
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).reset();
+        }
+    }
+
+    private ArrayList<RankedItem> computeWeightedList(ArrayList<RankedItem> list) {
+
+        ArrayList<RankedItem> adjList = new ArrayList<>();
+        RankedItem ai;
+
+        LogHelper.debug(TAG, StringDecoder.decode("") + list);
+        adjList.clear();
+
+        //build the list
+        for (int i = 0; i < list.size(); i++) {
+            ai = list.get(i);
+
+            if (ai.getLevel() > 0) {
+                LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+                adjList.add(ai);
+            }
+
+        }
+        
+
+        double t = 0;
+        double total = 0;
+
+        // sum the weights and counts
+        for (int i = 0; i < adjList.size(); i++) {
+            ai = adjList.get(i);
+
+            LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+
+            if (ai.isAuto()) {
+                t += defaultWeight;
+            } else
+                t += ai.getLevel();
+
+            total += ai.getCount();
+        }
+
+        //go through again to set values
+        for (int i = 0; i < adjList.size(); i++) {
+            ai = adjList.get(i);
+            LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+
+            ai.setRate(t);
+            ai.updateScore(total);
+        }
+
+        Collections.sort(adjList);
+
+        LogHelper.debug(TAG, StringDecoder.decode("") + list.toString());
+        LogHelper.debug(TAG, StringDecoder.decode("") + adjList.toString());
+
+        return adjList;
+
+    }
+
+    private void saveItems(ArrayList<RankedItem> items) {
+        JSONObject jsonObject = null;
+        try {
+
+            LogHelper.debug(TAG, StringDecoder.decode("") + items);
+
+            jsonObject = new JSONObject();
+
+            for (RankedItem i : items) {
+                LogHelper.debug(TAG, StringDecoder.decode("") + i.getName() + StringDecoder.decode("") + i.getLevel());
+
+                jsonObject.put(i.getName(), i.getLevel());
+            }
+
+            if (items != null && !items.isEmpty()) {
+
+                LogHelper.debug(TAG, StringDecoder.decode("") + jsonObject.toString());
+                PreferenceStore.save(payloadKey, jsonObject.toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.debug(TAG, StringDecoder.decode("") + e.toString());
+        }
+    }
+
+    private ArrayList<RankedItem> loadSavedItems() {
+        ArrayList<RankedItem> list = new ArrayList<>();
+        JSONObject jsonObject = null;
+        try {
+            SharedPreferences prefs = ContextHolder.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            String jsonStr = prefs.getString(payloadKey, null);
+
+            LogHelper.debug(TAG, StringDecoder.decode("") + jsonStr);
+
+            if (!TextUtils.isEmpty(jsonStr)) {
+                jsonObject = new JSONObject(jsonStr);
+
+                Iterator<String> iter = jsonObject.keys();
+                while (iter.hasNext()) {
+                    String key = iter.next();
+
+                    RankedItem ai = new RankedItem(key, jsonObject.getInt(key));
+                    list.add(ai);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.debug(TAG, StringDecoder.decode("") + e.toString());
+        }
+
+        return list;
+    }
+}

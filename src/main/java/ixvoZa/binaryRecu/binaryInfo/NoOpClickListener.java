@@ -1,0 +1,8 @@
+package ixvoZa.binaryRecu.binaryInfo;
+
+import android.content.DialogInterface;
+
+final class NoOpClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {}
+}

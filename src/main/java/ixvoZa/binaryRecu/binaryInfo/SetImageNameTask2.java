@@ -1,0 +1,21 @@
+package ixvoZa.binaryRecu.binaryInfo;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * 设置图片名称任务。
+ */
+final class SetImageNameTask2 implements Runnable {
+    final String imgName;
+
+    SetImageNameTask2(String s) {
+        imgName = s;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + imgName);
+        basProfiler.shareCaption = imgName;
+    }
+}

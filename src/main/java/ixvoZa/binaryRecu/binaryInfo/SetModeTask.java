@@ -1,0 +1,17 @@
+package ixvoZa.binaryRecu.binaryInfo;
+
+/**
+ * 设置模式任务。
+ */
+final class SetModeTask implements Runnable {
+    final int modeType;
+
+    SetModeTask(int i) {
+        modeType = i;
+    }
+
+    @Override
+    public void run() {
+        basProfiler.pendingRequestCount = modeType;
+    }
+}

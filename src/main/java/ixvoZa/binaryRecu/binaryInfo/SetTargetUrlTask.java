@@ -1,0 +1,25 @@
+package ixvoZa.binaryRecu.binaryInfo;
+
+import android.text.TextUtils;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * 设置目标URL任务。
+ */
+final class SetTargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    SetTargetUrlTask(String s) {
+        targetUrl = s;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl)) {
+            basProfiler.shareUrl = targetUrl;
+        }
+        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + basProfiler.shareUrl);
+    }
+}

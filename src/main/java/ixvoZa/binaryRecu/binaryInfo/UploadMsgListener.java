@@ -1,0 +1,17 @@
+package ixvoZa.binaryRecu.binaryInfo;
+
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.MessageSink;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * 上传消息监听器实现。
+ */
+final class UploadMsgListener implements MessageSink {
+    @Override
+    public void uploadMsg(String s) {
+        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), s);
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + s);
+    }
+}

@@ -1,0 +1,23 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import android.app.Activity;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * Activity初始化任务。
+ */
+final class ActivityInitTask implements Runnable {
+    final Activity activity;
+
+    ActivityInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        registerImmutablePa.initActivity(activity);
+    }
+}

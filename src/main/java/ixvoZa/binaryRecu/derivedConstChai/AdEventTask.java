@@ -1,0 +1,47 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * 广告事件上报任务。
+ * 处理广告事件的 GameAnalytics 上报。
+ */
+final class AdEventTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    AdEventTask(Activity activity, String s, String s2) {
+        this.activity = activity;
+        eventId = s;
+        label = s2;
+    }
+
+    @Override
+    public void run() {
+        registerImmutablePa.oneEventWithAppRun(activity);
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        try {
+            if (registerImmutablePa.gameAnalyticsInited) {
+                if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
+                    registerImmutablePa.addAdEventForGameAnalytics(registerImmutablePa.getGameAnalyticsAds(label));
+                    String strRemoveGameAnalyticsAds = registerImmutablePa.removeGameAnalyticsAds(label);
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(strRemoveGameAnalyticsAds) ? eventId : eventId + StringDecoder.decode("") + strRemoveGameAnalyticsAds);
+                    LogHelper.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(strRemoveGameAnalyticsAds) ? eventId : eventId + StringDecoder.decode("") + strRemoveGameAnalyticsAds).toString());
+                } else {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
+                    LogHelper.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * GameAnalytics 设计事件上报任务。
+ */
+final class GameAnalyticsEventTask implements Runnable {
+    final String eventId;
+
+    GameAnalyticsEventTask(String s) {
+        eventId = s;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (registerImmutablePa.gameAnalyticsInited) {
+                GameAnalytics.addDesignEventWithEventId(StringDecoder.decode("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import android.app.Activity;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+/**
+ * 移除回调任务。
+ */
+final class RemoveCallbackTask implements Runnable {
+    final Activity activity;
+
+    RemoveCallbackTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        if (registerImmutablePa.handler != null && registerImmutablePa.playTimeRunnable != null) {
+            registerImmutablePa.accumulatePlayTime(activity);
+            registerImmutablePa.handler.removeCallbacks(registerImmutablePa.playTimeRunnable);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+import java.util.TimerTask;
+
+/**
+ * 保存标记定时任务。
+ */
+final class SaveFlagTimerTask extends TimerTask {
+    final Activity activity;
+
+    SaveFlagTimerTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        registerImmutablePa.logFacebookEvent(activity, StringDecoder.decode(""));
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+    }
+}

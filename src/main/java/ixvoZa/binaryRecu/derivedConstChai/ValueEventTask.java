@@ -1,0 +1,38 @@
+package ixvoZa.binaryRecu.derivedConstChai;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+import java.util.HashMap;
+
+/**
+ * 带数值的设计事件上报任务。
+ */
+final class ValueEventTask implements Runnable {
+    final String eventId;
+    final int value;
+
+    ValueEventTask(String s, int i) {
+        eventId = s;
+        value = i;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HashMap hashMap = new HashMap();
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            String strValueOf = String.valueOf(value);
+            hashMap.put(eventId, strValueOf);
+            hashMap.clear();
+            if (registerImmutablePa.gameAnalyticsInited) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ixvoZa.modifierSyntax.nativeBack;
+
+public interface MainThreadExecutor {
+	void runOnMainThread(Runnable r);
+}

@@ -1,0 +1,5 @@
+package ixvoZa.modifierSyntax.nativeBack;
+
+public interface MessageSink {
+	void uploadMsg(String msg);
+}

@@ -1,0 +1,20 @@
+package ixvoZa.modifierSyntax.nativeBack;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
+
+final class PositiveButtonTask implements Runnable {
+	final String buttonText;
+	
+	PositiveButtonTask(String buttonText) {
+		this.buttonText = buttonText;
+	}
+
+	@Override
+	public void run() {
+		DialogBridge.ensureBuilder();
+		Logger2.debugIfEnabled(DialogBridge.class.getName(), StringDecoder.decode("") + buttonText);
+		DialogBridge.builder.setPositiveButton(buttonText, new ConfirmDialogListener(this));
+	}
+
+}

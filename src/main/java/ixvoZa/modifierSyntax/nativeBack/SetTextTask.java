@@ -1,0 +1,21 @@
+package ixvoZa.modifierSyntax.nativeBack;
+
+import android.widget.EditText;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+final class SetTextTask implements Runnable {
+
+    final String text;
+
+    SetTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + text);
+        ((EditText) formalLink.inputView).setText(text);
+    }
+}

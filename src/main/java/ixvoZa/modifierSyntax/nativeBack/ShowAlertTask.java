@@ -1,0 +1,63 @@
+package ixvoZa.modifierSyntax.nativeBack;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+final class ShowAlertTask implements Runnable {
+
+    @Override
+    public void run() {
+        final Activity activityStored = stNetworkInfrastructure.getActivity();
+        PackageManager packageManager = activityStored.getPackageManager();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activityStored);
+        builder.setIcon(packageManager.getApplicationIcon(activityStored.getApplicationInfo()));
+        builder.setTitle(packageManager.getApplicationLabel(activityStored.getApplicationInfo()));
+        builder.setMessage(
+                sourceCoPseu.getStringForLocale(StringDecoder.decode(""), activityStored));
+        builder.setCancelable(false);
+        builder.setNegativeButton(
+                sourceCoPseu.getStringForLocale(StringDecoder.decode(""), activityStored),
+                new ExitDialogClickListener(this));
+        builder.setPositiveButton(
+                sourceCoPseu.getStringForLocale(StringDecoder.decode(""), activityStored),
+                new ExitDialogListener(this));
+
+        AlertDialog alert11 = builder.create();
+
+        if (!activityStored.isFinishing()) {
+            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
+            try {
+                alert11.show();
+                // show a smaller dialog
+                WindowManager windowManager =
+                        (WindowManager) activityStored.getSystemService(StringDecoder.decode(""));
+                DisplayMetrics metrics = new DisplayMetrics();
+                Display display = windowManager.getDefaultDisplay();
+                display.getMetrics(metrics);
+                WindowManager.LayoutParams lp = alert11.getWindow().getAttributes();
+                if (metrics.heightPixels > metrics.widthPixels) {
+                    lp.width = (int) (((double) metrics.widthPixels) * 0.9);
+                } else {
+                    lp.width = (int) (((double) metrics.widthPixels) * 0.5);
+                }
+                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + lp.width);
+                alert11.getWindow().setAttributes(lp);
+            } catch (Exception e) {
+                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                e.printStackTrace();
+            }
+            if (sourceCoPseu.callback != null) {
+                sourceCoPseu.callback.showDialog();
+            }
+        } else {
+            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
+        }
+    }
+}

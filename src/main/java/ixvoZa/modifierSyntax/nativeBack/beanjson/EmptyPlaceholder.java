@@ -1,0 +1,4 @@
+package ixvoZa.modifierSyntax.nativeBack.beanjson;
+
+public class EmptyPlaceholder {
+}

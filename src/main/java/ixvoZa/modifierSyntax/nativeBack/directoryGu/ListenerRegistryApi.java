@@ -1,0 +1,7 @@
+package ixvoZa.modifierSyntax.nativeBack.directoryGu;
+
+public interface ListenerRegistryApi {
+    public void addListener(MessageListener messageListener);
+    public void removeListener(MessageListener messageListener);
+    public void notifyAllListeners();
+}

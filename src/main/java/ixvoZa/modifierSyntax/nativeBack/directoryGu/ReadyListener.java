@@ -1,0 +1,8 @@
+package ixvoZa.modifierSyntax.nativeBack.directoryGu;
+
+/**
+ * "ready" callback
+ */
+public interface ReadyListener {
+    void onReady();
+}

@@ -1,0 +1,73 @@
+package ixvoZa.modifierSyntax.nativeBack.fractalDebuggerGua;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import ixvoZa.modifierSyntax.nativeBack.popup.LoadingPopup;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+final class ShowPopupTask implements Runnable
+{
+    final Activity activity;
+
+    ShowPopupTask(Activity activity1)
+    {
+        activity = activity1;
+    }
+
+    @Override
+    public void run()
+    {
+        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (gettDialogPse.loadingPopup == null)
+        {
+            AssetManager assetmanager = activity.getAssets();
+            if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode(""))))
+            {
+                String s = StringDecoder.decode("");
+                try
+                {
+                    if (assetmanager.open(s) == null)
+                    {
+                        LogHelper.log(gettDialogPse.TAG, StringDecoder.decode(""));
+                    }
+                    else
+                    {
+                        gettDialogPse.loadingPopup = new LoadingPopup(activity, s, StringDecoder.decode(""));
+                    }
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
+            }
+            else
+            {
+                String s2 = StringDecoder.decode("");
+                try
+                {
+                    if (assetmanager.open(s2) == null)
+                    {
+                        LogHelper.log(gettDialogPse.TAG, StringDecoder.decode(""));
+                    }
+                    else
+                    {
+                        gettDialogPse.loadingPopup = new LoadingPopup(activity, s2, StringDecoder.decode(""));
+                    }
+                }
+                catch (Exception exception1)
+                {
+                    exception1.printStackTrace();
+                }
+            }
+        }
+        if (gettDialogPse.loadingPopup != null && !gettDialogPse.loadingPopup.isShowing()) {
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            gettDialogPse.loadingPopup.show();
+        } else {
+            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ixvoZa.modifierSyntax.nativeBack.handleConstructor;
+
+public interface Notifier {
+    void notifyChange();
+}

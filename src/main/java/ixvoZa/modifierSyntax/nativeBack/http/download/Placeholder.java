@@ -1,0 +1,3 @@
+package ixvoZa.modifierSyntax.nativeBack.http.download;
+
+class Placeholder {}

@@ -1,0 +1,33 @@
+package ixvoZa.modifierSyntax.nativeBack.http.download.task;
+
+/**
+ * Task holding a value.
+ *
+ * @param <T> value type
+ */
+public abstract class Task<T> {
+    public T value;
+
+    /**
+     * Creates a new task with the given value.
+     *
+     * @param value value
+     */
+    public Task(T value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the key of this task.
+     *
+     * @return key of this task
+     */
+    public abstract String getKey();
+
+    /**
+     * Returns whether this task is valid.
+     *
+     * @return true if valid, false otherwise
+     */
+    public abstract boolean isValid();
+}

@@ -1,0 +1,51 @@
+package ixvoZa.modifierSyntax.nativeBack.http.download.upload;
+
+import ixvoZa.modifierSyntax.nativeBack.http.download.listener.RangeListener;
+
+import java.io.IOException;
+
+import ralreTo.computerPixelCon.form.MediaType;
+import ralreTo.computerPixelCon.form.RequestBody;
+import ralreTo.computerPixelCon.okio.BufferedSink;
+import ralreTo.computerPixelCon.okio.Okio;
+import ralreTo.computerPixelCon.okio.Sink;
+
+/**
+ * 支持上传进度的RequestBody
+ */
+
+public class ProgressRequestBody extends RequestBody {
+    private final RequestBody body;
+    final RangeListener listener;
+    private BufferedSink sink;
+
+    public ProgressRequestBody(RequestBody requestBody, RangeListener downloadListener) {
+        body = requestBody;
+        listener = downloadListener;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return body.contentType();
+    }
+
+    @Override
+    public long contentLength() throws IOException {
+        return body.contentLength();
+    }
+
+    private Sink wrapSink(Sink proxySink) {
+        return new ProgressSink(this, proxySink);
+    }
+
+    @Override
+    public void writeTo(BufferedSink inSink) throws IOException {
+        if (sink == null) {
+            //包装
+            sink = Okio.buffer(wrapSink(inSink));
+        }
+        body.writeTo(sink);
+        //必须调用flush，否则最后一部分数据可能不会被写入
+        sink.flush();
+    }
+}

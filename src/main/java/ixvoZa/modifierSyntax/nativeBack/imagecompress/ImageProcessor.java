@@ -1,0 +1,5 @@
+package ixvoZa.modifierSyntax.nativeBack.imagecompress;
+
+public abstract class ImageProcessor {
+    public abstract String compress(String str);
+}

@@ -1,0 +1,8 @@
+package ixvoZa.modifierSyntax.nativeBack.temporaryInfCustom;
+
+class MessageBusHolder {
+    static final MessageBus INSTANCE = new MessageBus();
+
+    private MessageBusHolder() {
+    }
+}

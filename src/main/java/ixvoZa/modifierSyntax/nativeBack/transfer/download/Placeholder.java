@@ -1,0 +1,4 @@
+package ixvoZa.modifierSyntax.nativeBack.transfer.download;
+
+class Placeholder {
+}

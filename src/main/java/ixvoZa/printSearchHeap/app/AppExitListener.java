@@ -1,0 +1,5 @@
+package ixvoZa.printSearchHeap.app;
+
+public interface AppExitListener {
+    public void onAppExit();
+}

@@ -1,0 +1,67 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import app.analytics.events.EventTracker;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import app.core.common.logging.StringUtil;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+import platform.base.support.BaseActivity;
+
+class DialogShowTask implements Runnable {
+    final boolean showAnyway;
+    final CachedImage source;
+    final BaseActivity activity;
+    final PopupManager holder;
+
+    DialogShowTask(PopupManager holder, BaseActivity activity, CachedImage source, boolean showAnyway) {
+        this.holder = holder;
+        this.activity = activity;
+        this.source = source;
+        this.showAnyway = showAnyway;
+    }
+
+    @Override
+    public void run() {
+        Bitmap bitmap = null;
+        if (this.holder.secondaryDialog == null) {
+            DialogBuilder2 dialogBuilder = new DialogBuilder2(this.activity);
+            Resources res = this.activity.getResources();
+            String packageName = this.activity.getPackageName();
+            dialogBuilder.setTitle(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            dialogBuilder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder
+                    .decode(""), packageName));
+            dialogBuilder.setCallback(this.holder.callback);
+            this.holder.secondaryDialog = dialogBuilder.create();
+        }
+        boolean shouldDisplayHorizontalImage = PopupManager.getInstance().updateLandscape();
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + shouldDisplayHorizontalImage);
+        if (!(shouldDisplayHorizontalImage || StringUtil.isBlank(this.source.getHorizontalImageCrc()))) {
+            bitmap = this.source.getHorizontalBitmap();
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+        }
+        if (bitmap == null) {
+            bitmap = this.source.getBitmap();
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            if (bitmap == null) {
+                bitmap = this.source.getHorizontalBitmap();
+                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            }
+        }
+        String landingUrl = this.source.getUrl();
+        if (bitmap != null && landingUrl != null) {
+            this.holder.secondaryDialog.showImage(bitmap, landingUrl);
+            try {
+                if (!this.activity.isFinishing()) {
+                    this.holder.secondaryDialog.show();
+                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(this.showAnyway ? "" : ""));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.info(StringDecoder.decode(""), e.getMessage());
+            }
+        }
+    }
+}

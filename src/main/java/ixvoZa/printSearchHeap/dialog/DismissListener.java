@@ -1,0 +1,24 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.content.DialogInterface;
+
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class DismissListener implements DialogInterface.OnDismissListener {
+    final SecondaryDialogBuilder owner;
+
+    DismissListener(SecondaryDialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    public void onDismiss(DialogInterface dialog) {
+        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (PopupManager.getInstance().isDismissed()) {
+            return;
+        }
+        if (owner.callback != null) {
+            owner.callback.onStart();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.view.View;
+
+import sdk.analytics.event.EventTracker;
+import ixvoZa.printSearchHeap.app.AppManager;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class FirstButtonListener implements View.OnClickListener
+    {
+        final PopupDialog dialog;
+        final DialogBuilder builder;
+
+        FirstButtonListener(DialogBuilder builder, PopupDialog dialog)
+        {
+            this.builder = builder;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+            dialog.dismiss();
+            EventTracker.onEvent(StringDecoder.decode(""), null);
+            AppManager.getInstance().exitApp(builder.context);
+        }
+    }

@@ -1,0 +1,59 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import ixvoZa.printSearchHeap.http.FileDownloadCallback;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+class HorizontalImageCallback extends FileDownloadCallback {
+        final String imageCrc;
+        final CountDownLatch latch;
+        final CachedImage cachedImage;
+        final ConfigDownloader holder;
+
+
+        HorizontalImageCallback(ConfigDownloader holder, CountDownLatch latch, String imageCrc, CachedImage cachedImage) {
+            this.holder = holder;
+            this.latch = latch;
+            this.imageCrc = imageCrc;
+            this.cachedImage = cachedImage;
+        }
+
+
+        @Override
+        public void onDownloaded(File file) {
+            Bitmap image = BitmapFactory.decodeFile(file.toString());
+            file.delete();
+            if (image == null) {
+                LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + file + StringDecoder.decode("") );
+                holder.horizontalReady = false;
+                latch.countDown();
+                return;
+            }
+            try {
+                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + imageCrc);
+                cachedImage.setHorizontalBitmap(image);
+                cachedImage.setHorizontalImageCrc(imageCrc);
+                holder.horizontalReady = true;
+                latch.countDown();
+                return;
+            } catch (Exception e) {
+                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
+                holder.horizontalReady = false;
+                latch.countDown();
+                return;
+            }
+        }
+
+        @Override
+        public void onFailure(Throwable t, int statusCode, String filePath) {
+            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + filePath);
+            holder.horizontalReady = false;
+            latch.countDown();
+        }
+    }

@@ -1,0 +1,4 @@
+package ixvoZa.printSearchHeap.dialog;
+
+class Placeholder {
+}

@@ -1,0 +1,231 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import sdk.analytics.tracking.EventTracker;
+import sdk.platform.config.ConfigCache;
+import sdk.platform.config.device.DeviceInfo;
+import sdk.core.support.utils.DisplayUtil;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import sdk.core.support.utils.StringUtil;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+import host.runtime.base.BaseActivity;
+import host.runtime.base.PlatformHelper;
+
+public class PopupManager {
+    ShowCallback callback = null;
+    private PopupDialog popupDialog = null;
+    ImageDialog secondaryDialog=null;
+    private long lastShowTime = 0L;
+    private long minIntervalMillis = 2 * 60 * 1000;
+    private boolean dismissed = false;
+    private boolean firstShow = true;
+    private StatusCheck gate = null;
+    private boolean portrait = false;
+    static boolean enabledPrimary=true;
+    static boolean enabledSecondary=true;
+    static boolean enabledTertiary=true;
+    public void setCallback(ShowCallback callback) {
+        this.callback = callback;
+    }
+    public boolean isDismissed() {
+        return dismissed;
+    }
+    public boolean updatePortrait() {
+        portrait = DisplayUtil.isPortrait((BaseActivity) PlatformHelper.currentActivity());
+        return portrait;
+    }
+    public static PopupManager getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+    public void init(Context context) {
+        if (checkIntegrity())
+        {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        enabledPrimary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+        enabledSecondary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+        enabledTertiary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+        LogHelper.debugIfEnabled(StringDecoder.decode(""),StringDecoder.decode("")+enabledPrimary);
+        ConfigDownloader.getInstance().checkUpdate();
+    }
+    public void dismissDialogs() {
+        if (popupDialog != null) {
+            popupDialog.dismiss();
+            popupDialog = null;
+            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        if (secondaryDialog != null) {
+        	secondaryDialog.dismiss();
+        	secondaryDialog = null;
+            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+    public boolean isAnyShowing() {
+        return (popupDialog != null && popupDialog.isShowing()) ||
+                (secondaryDialog != null && secondaryDialog.isShowing());
+    }
+    public boolean canShow() {
+        if (checkIntegrity()) return false;
+        if (gate == null) return true;
+        return gate.isReady();
+    }
+    public boolean checkIntegrity() {
+        boolean sign = PlatformHelper.getBoolean(StringDecoder.decode(""), false);
+        if (sign) {
+            String token = PlatformHelper.getString(StringDecoder.decode(""), "");
+            String item = StringDecoder.decode("") + sign + StringDecoder.decode("");
+            item += DeviceInfo.getNativeTarget();
+            LogHelper.debug(StringDecoder.decode(""), item);
+            String hex = ConfigCache.md5Hex(item);
+            sign = hex.equals(token);
+        }
+
+        LogHelper.debug(StringDecoder.decode(""), "" + sign);
+        return sign;
+    }
+    public void setGate(StatusCheck gate) {
+        this.gate = gate;
+    }
+    public boolean tryShow(boolean primary) {
+    	if ((primary && !enabledPrimary)||(!primary && !enabledSecondary)) return false;
+        if (dismissed) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + dismissed);
+            dismissed = false;
+            return false;
+        }
+          if (popupDialog != null && true == popupDialog.isShowing()) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (popupDialog == null ? false : true));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + popupDialog.isShowing());
+            return false;
+        }
+        if (secondaryDialog != null && true == secondaryDialog.isShowing()) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (secondaryDialog == null ? false : true));
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + secondaryDialog.isShowing());
+            return false;
+        }
+        CachedImage config = ConfigDownloader.getInstance().getCurrentConfig();
+        if (config == null) {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") +(config != null ? false : true));
+            return false;
+        }
+        final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
+        if (activity == null) {
+            return false;
+        }
+        if (!firstShow) {
+            long now = System.currentTimeMillis();
+            long elapsed = now - lastShowTime;
+
+            try {
+                minIntervalMillis=Long.valueOf(ConfigCache.readSetting(StringDecoder.decode("")));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMillis);
+            if (elapsed < minIntervalMillis) {
+                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                return false;
+            }
+            lastShowTime = now;
+        } else {
+            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            lastShowTime = System.currentTimeMillis();
+        }
+        firstShow = false;
+        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!canShow()) {
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            return false;
+        }
+        activity.runOnUiThread(new DialogShowTask(this, activity, config,primary));
+        ConfigDownloader.getInstance().checkUpdate();
+        return true;
+    }
+    public void showDialog() {
+    	if (!enabledTertiary)
+    	{
+    		ConfigCache.resetState();
+    		return;
+    	}
+    	if (secondaryDialog!=null && secondaryDialog.isShowing()) return ;
+        if (popupDialog != null && popupDialog.isShowing()) {
+            return ;
+        }
+        final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
+        if (activity == null) {
+            return ;
+        }
+
+        if (popupDialog == null) {
+        	DialogBuilder builder = new DialogBuilder(activity);
+            Resources res = activity.getResources();
+            String pkgName = activity.getPackageName();
+            builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+            builder.setFirstButton(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+            builder.setSecondButton(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+            builder.setDismissListener(callback);
+            popupDialog = builder.create();
+        }
+        
+        if (canShow()) {
+            CachedImage config = ConfigDownloader.getInstance().getCurrentConfig(); 
+            if (config!=null)
+            {
+                boolean isPortrait= PopupManager.getInstance().updatePortrait();
+                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
+                	Bitmap bitmap=null;
+                if (!isPortrait && !StringUtil.isBlank(config.getHorizontalImageCrc()))
+                {
+                	bitmap=config.getHorizontalBitmap();
+                     LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+                }
+                if (bitmap==null)
+                {
+	                bitmap=config.getBitmap();
+	                 LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+	                 if (bitmap==null)
+	                 {
+		                bitmap=config.getHorizontalBitmap();
+		                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+	                 }
+                }
+                String link = config.getUrl();
+                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+link);
+                if (bitmap != null && link != null) {
+                	LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    popupDialog.bindImage(bitmap, link);
+                    popupDialog.showContent();
+                } 
+            }
+            ConfigDownloader.getInstance().checkUpdate();
+        }
+        if (popupDialog != null && !activity.isFinishing()) {
+            try {
+                popupDialog.show();
+                EventTracker.trackEvent(StringDecoder.decode(""), null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+    public void onActivityPause() {
+        dismissAndSuppress();
+      }
+      public void onActivityDestroy() {
+        dismissAndSuppress();
+      }
+      private void dismissAndSuppress() {
+        dismissed = true;
+        if (secondaryDialog != null && secondaryDialog.isShowing()) {
+        	secondaryDialog.dismiss();
+        }
+        if (popupDialog != null && popupDialog.isShowing()) {
+        	popupDialog.dismiss();
+        }
+      }
+}

@@ -1,0 +1,7 @@
+package ixvoZa.printSearchHeap.dialog;
+
+public interface StatusCheck {
+
+    boolean isReady();
+
+}

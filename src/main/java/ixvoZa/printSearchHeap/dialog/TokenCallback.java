@@ -1,0 +1,43 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import app.core.common.http.ResponseCallback;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+import platform.base.support.PrefsStore;
+
+class TokenCallback extends ResponseCallback {
+
+    final ConfigDownloader owner;
+
+    TokenCallback(ConfigDownloader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        if (data.isEmpty()) {
+            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + data);
+            this.owner.handler.sendEmptyMessageDelayed(2, 5000);
+            return;
+        }
+        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + data);
+        this.owner.attemptCount = 0;
+        // A response containing any of these markers is retried later
+        if (data.contains(StringDecoder.decode("")) || data.contains(StringDecoder.decode(""))
+                || data.contains(StringDecoder.decode("")) || data.contains(StringDecoder.decode(""))) {
+            this.owner.handler.sendEmptyMessageDelayed(2, 5000);
+            return;
+        }
+        PrefsStore.putString(StringDecoder.decode(""), data);
+        this.owner.latestVersion = data;
+        this.owner.handler.sendEmptyMessage(3);
+    }
+
+    @Override
+    public void onFailure(Throwable error, int statusCode, String data) {
+        LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + error
+                + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + data);
+        this.owner.handler.sendEmptyMessageDelayed(2, 5000);
+    }
+}

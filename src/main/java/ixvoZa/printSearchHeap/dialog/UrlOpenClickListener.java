@@ -1,0 +1,27 @@
+package ixvoZa.printSearchHeap.dialog;
+
+import android.view.View;
+
+import sdk.analytics.event.EventTracker;
+import ixvoZa.modifierSyntax.nativeBack.UrlOpener;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class UrlOpenClickListener implements View.OnClickListener
+    {
+        final ImageDialog idialog;
+        final String url;
+
+        UrlOpenClickListener(ImageDialog idialog, String url)
+        {
+            this.idialog = idialog;
+            this.url = url;
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+            PopupManager.getInstance().onActivityPause();
+            UrlOpener.openUrl(url);
+            EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }

@@ -1,0 +1,8 @@
+package ixvoZa.printSearchHeap.display;
+
+class DisplayControllerHolder {
+    static DisplayController INSTANCE = new DisplayController();
+
+    private DisplayControllerHolder() {
+    }
+}

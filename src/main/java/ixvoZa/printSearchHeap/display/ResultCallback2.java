@@ -1,0 +1,5 @@
+package ixvoZa.printSearchHeap.display;
+
+public interface ResultCallback2 {
+    void gameBrFile(boolean z);
+}

@@ -1,0 +1,14 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+class ImmuIteTask implements Runnable {
+    final ConnectTask owner;
+
+    ImmuIteTask(ConnectTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LinkerManager.iterateImmutable(owner.result.getCode(), owner.result.getMessage());
+    }
+}

@@ -1,0 +1,16 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+class InnerEnclosingErrorTask implements Runnable {
+    final LinkerDispatchTask parent;
+    final String message;
+
+    InnerEnclosingErrorTask(LinkerDispatchTask parent, String message) {
+        this.parent = parent;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        LinkerManager.reportModeling(-1, message);
+    }
+}

@@ -1,0 +1,10 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+final class LinkerRetryTask implements java.lang.Runnable {
+    @Override
+    public void run() {
+        linkerSyntFor.reportImmediate(-1, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,21 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+/**
+ * Passes a message to the innerEnclosingModeling native call.
+ */
+class ModelingMessageTask implements Runnable {
+
+    final ReportTask task;
+    final String message;
+
+    ModelingMessageTask(ReportTask task, String message) {
+        this.task = task;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        linkerSyntFor.innerEnclosingModeling(
+                -1, message);
+    }
+}

@@ -1,0 +1,14 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+class MousePollTask implements Runnable {
+    final ConnectTask owner;
+
+    MousePollTask(ConnectTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LinkerManager.pollMouse();
+    }
+}

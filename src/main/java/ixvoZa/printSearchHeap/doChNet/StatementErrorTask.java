@@ -1,0 +1,16 @@
+package ixvoZa.printSearchHeap.doChNet;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class StatementErrorTask implements Runnable {
+    final QueueMessageTask owner;
+
+    StatementErrorTask(QueueMessageTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LinkerManager.execStatement(-1, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,14 @@
+package ixvoZa.printSearchHeap.linkInfrastructure;
+
+final class IntervalSetTask implements Runnable {
+	final int seconds;
+
+	IntervalSetTask(int seconds) {
+		this.seconds = seconds;
+	}
+
+	@Override 
+	public void run() {
+		parseScroll.interval = seconds * 1000;
+	}
+}

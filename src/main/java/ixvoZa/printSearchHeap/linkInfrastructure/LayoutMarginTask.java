@@ -1,0 +1,38 @@
+package ixvoZa.printSearchHeap.linkInfrastructure;
+
+import android.widget.RelativeLayout;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+import ads.admob.BaseAdController;
+
+final class LayoutMarginTask implements Runnable {
+        final int leftMargin;
+        final int topMargin;
+        final boolean alignTop;
+
+        LayoutMarginTask(final int left, final int top, final boolean alignTopValue) {
+            leftMargin = left;
+            topMargin = top;
+            alignTop = alignTopValue;
+            }
+
+        @Override
+        public void run() {
+            LogHelper.debug(StringDecoder.decode(""),
+                    StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
+            if (radioMiddlewareAr.container != null) {
+                radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                radioMiddlewareAr.enabled = alignTop;
+                radioMiddlewareAr.layoutParams.addRule(14);
+                radioMiddlewareAr.layoutParams.addRule(alignTop ? 10 : 12);
+                radioMiddlewareAr.layoutParams.leftMargin = leftMargin;
+                radioMiddlewareAr.layoutParams.topMargin = topMargin;
+
+                for (final BaseAdController ad : iniResolve.adControllers.values()) {
+                    ad.reattachView(radioMiddlewareAr.container, radioMiddlewareAr.layoutParams);
+                    }
+                }
+            }
+        }

@@ -1,0 +1,8 @@
+package ixvoZa.printSearchHeap.linkInfrastructure;
+
+final class SignalFlushTask implements Runnable {
+	@Override 
+	public void run() {
+		mutableSignal.placeholderInit();
+	}
+}

@@ -1,0 +1,13 @@
+package ixvoZa.printSearchHeap.screens;
+
+public interface ActionCallbacks {
+
+    void entityPerformanceBit();
+
+    void onConfirm();
+
+    void onSelectionCleared();
+
+    void onDismiss();
+
+}

@@ -1,0 +1,6 @@
+package ixvoZa.printSearchHeap.screens;
+
+public interface ItemClickCallback {
+
+    void onItemClick(final int position);
+}

@@ -1,0 +1,20 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+final class BackTask implements Runnable {
+
+    final int id;
+
+    BackTask(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+
+        SignalHandler listener = (SignalHandler) signalPop.handlers.get(id);
+
+        if (listener != null) {
+            listener.goBack();
+        }
+    }
+}

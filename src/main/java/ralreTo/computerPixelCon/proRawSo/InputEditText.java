@@ -1,0 +1,164 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+
+class InputEditText extends EditText {
+    boolean multiline;
+    private final String tag;
+    private TextWatcher textWatcher;
+    private int color = Color.parseColor(StringDecoder.decode(""));
+    private float strokeWidth = 2.0f;
+    private Paint linePaint;
+    boolean focused;
+    private int topOffset;
+    private ImeConnectionWrapper imeWrapper;
+    private HostActivity context;
+    InputController controller;
+    int screenHeight;
+
+    public InputEditText(HostActivity context, InputController controller) {
+        super(context);
+        this.tag = InputEditText.class.getSimpleName();
+        this.multiline = false;
+        this.textWatcher = null;
+        this.focused = false;
+        this.topOffset = 0;
+        this.imeWrapper = new ImeConnectionWrapper(this, null, true);
+        this.context = context;
+        this.controller = controller;
+        setBackground(null);
+        setTextColor(-16777216);
+        this.screenHeight = ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getHeight();
+        this.linePaint = new Paint();
+        this.linePaint.setStrokeWidth(this.strokeWidth);
+        this.linePaint.setStyle(Paint.Style.FILL);
+        this.linePaint.setColor(this.color);
+        this.textWatcher = new InputTextWatcher(this);
+        installLayoutListener();
+    }
+
+    public void deleteLastChar() {
+        String emailText = getText().toString();
+        if (emailText.length() > 0) {
+            String newText = emailText.length() > 1 ? emailText.substring(0, length() - 1) : "";
+            setText(newText);
+            setSelection(newText.length());
+        }
+    }
+
+    @Override // android.widget.TextView
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        this.imeWrapper.setTarget(super.onCreateInputConnection(outAttrs));
+        return this.imeWrapper;
+    }
+
+    @Override // android.widget.TextView, android.view.View
+    protected void onDraw(Canvas canvas) {
+        // Underline drawn at half the bottom padding above the bottom edge
+        int pb = getPaddingBottom() / 2;
+        canvas.drawLine(getScrollX(), (getHeight() - pb) - this.strokeWidth, getScrollX() + getWidth(), (getHeight() - pb) - this.strokeWidth, this.linePaint);
+        super.onDraw(canvas);
+    }
+
+    public void setup(String text, int maxLength, boolean multiline, boolean enterKeyHint, String returnType, String inputType) {
+        this.multiline = multiline;
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        setText(text);
+        if (getText().length() >= text.length()) {
+            setSelection(text.length());
+        } else {
+            setSelection(getText().length());
+        }
+        applyImeAction(returnType);
+        applyInputType(inputType, this.multiline);
+        setVisibility(0);
+        requestFocus();
+        attachListeners();
+    }
+
+    public void hide() {
+        this.controller.getInputView().setVisibility(4);
+        detachListeners();
+    }
+
+    private void applyImeAction(String returnType) {
+        this.controller.resetReturnLabel();
+        String returnLabel = null;
+        // Each option combines IME_FLAG_NO_EXTRACT_UI with an editor action
+        if (returnType.contentEquals(StringDecoder.decode(""))) {
+            setImeOptions(268435462);
+            returnLabel = this.context.getResources().getString(R.string.doneLabel);
+        } else if (returnType.contentEquals(StringDecoder.decode(""))) {
+            setImeOptions(268435461);
+            returnLabel = this.context.getResources().getString(R.string.nextLabel);
+        } else if (returnType.contentEquals(StringDecoder.decode(""))) {
+            setImeOptions(268435459);
+            returnLabel = this.context.getResources().getString(R.string.searchLabel);
+        } else if (returnType.contentEquals(StringDecoder.decode(""))) {
+            setImeOptions(268435458);
+            returnLabel = this.context.getResources().getString(R.string.goLabel);
+        } else if (returnType.contentEquals(StringDecoder.decode(""))) {
+            setImeOptions(268435460);
+            returnLabel = this.context.getResources().getString(R.string.sendLabel);
+        } else {
+            Log.e(this.tag, StringDecoder.decode("") + returnType);
+        }
+        this.controller.setReturnLabel(returnLabel);
+    }
+
+    private void applyInputType(String inputType, boolean multiLineEntry) {
+        if (inputType.contentEquals(StringDecoder.decode(""))) {
+            if (multiLineEntry) {
+                setInputType(131073);
+            } else {
+                setInputType(1);
+            }
+        } else if (inputType.contentEquals(StringDecoder.decode(""))) {
+            setInputType(32);
+        } else if (inputType.contentEquals(StringDecoder.decode(""))) {
+            setInputType(12290);
+        } else if (inputType.contentEquals(StringDecoder.decode(""))) {
+            setInputType(3);
+        } else if (inputType.contentEquals(StringDecoder.decode(""))) {
+            setInputType(129);
+        } else {
+            Log.e(this.tag, StringDecoder.decode("") + inputType);
+        }
+    }
+
+    private void attachListeners() {
+        setOnEditorActionListener(new InputActionListener(this));
+        addTextChangedListener(this.textWatcher);
+    }
+
+    private void detachListeners() {
+        setOnEditorActionListener(null);
+        removeTextChangedListener(this.textWatcher);
+    }
+
+    private void installLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new InputLayoutListener(this);
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    final void setTopOffset(int topOffset) {
+        this.topOffset = topOffset;
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.controller.getInputView().getLayoutParams();
+        params.topMargin = this.topOffset - getHeight();
+        setLayoutParams(params);
+        requestLayout();
+    }
+}

@@ -1,0 +1,29 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.logging.LogHelper;
+
+class LoggingChromeClient extends WebChromeClient {
+    final SignalHandler tab;
+
+    LoggingChromeClient(SignalHandler tab) {
+        this.tab = tab;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public boolean onConsoleMessage(ConsoleMessage msg) {
+        LogHelper.debugIfEnabled(StringDecoder.decode(""), msg.message() + StringDecoder.decode("") + msg.lineNumber() + StringDecoder.decode("") + msg.sourceId());
+        return true;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + message + StringDecoder.decode("") + result.toString());
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+final class PrefRecorder implements Runnable {
+    final int key;
+    final int value;
+
+    PrefRecorder(int key, int value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        InputState s = (InputState) TextInputRegistry.inputs.get(this.key);
+        if (s != null) {
+            s.updateValue(this.value);
+        }
+    }
+}

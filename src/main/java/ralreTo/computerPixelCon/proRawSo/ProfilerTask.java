@@ -1,0 +1,25 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+final class ProfilerTask implements Runnable {
+
+    final int id;
+    final int left, top, right, bottom;
+
+    ProfilerTask(int id, int left, int top, int right, int bottom) {
+        this.id = id;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public void run() {
+
+        SignalHandler listener = (SignalHandler) signalPop.handlers.get(id);
+
+        if (listener != null) {
+            listener.profilerApHi(left, top, right, bottom);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+class RenderCallTask implements Runnable {
+
+    final mulDe renderThread;
+
+    RenderCallTask(mulDe thread) {
+        renderThread = thread;
+    }
+
+    @Override
+    public void run() {
+        renderThread.renderer.onRenderCall();
+    }
+}

@@ -1,0 +1,22 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+final class SignalEndTask implements Runnable {
+
+    final int id;
+    final boolean isEnd;
+
+    SignalEndTask(int id, boolean isEnd) {
+        this.id = id;
+        this.isEnd = isEnd;
+    }
+
+    @Override
+    public void run() {
+
+        SignalHandler listener = (SignalHandler) signalPop.handlers.get(id);
+
+        if (listener != null) {
+            listener.creaHoEnd(isEnd);
+        }
+    }
+}
