@@ -1,7 +1,7 @@
 package ads.admob;
 
 import core.analytics.events.AnalyticsEvents;
-import core.common.diagnostics.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import core.common.state.AdFlags;
 

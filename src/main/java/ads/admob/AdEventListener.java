@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import core.analytics.events.AnalyticsHelper;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class AdEventListener implements AdListener {
@@ -17,18 +17,18 @@ class AdEventListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        LogHelper.debug(owner.className, StringDecoder.decode(""));
+        Logger2.debug(owner.className, StringDecoder.decode(""));
         owner.onLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
         AnalyticsHelper.logEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.loadElapsed);
-        LogHelper.debug(owner.className, StringDecoder.decode("") + adError.getErrorCode());
-        LogHelper.debug(owner.className, StringDecoder.decode("") + adError.getErrorMessage());
+        Logger2.debug(owner.className, StringDecoder.decode("") + adError.getErrorCode());
+        Logger2.debug(owner.className, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LogHelper.debug(owner.className, StringDecoder.decode(""));
+        Logger2.debug(owner.className, StringDecoder.decode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
-        LogHelper.info(owner.className, StringDecoder.decode(""));
+        Logger2.info(owner.className, StringDecoder.decode(""));
         AnalyticsHelper.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("") + AnalyticsHelper.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
     }
 
@@ -39,6 +39,6 @@ class AdEventListener implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        LogHelper.info(owner.className, StringDecoder.decode(""));
+        Logger2.info(owner.className, StringDecoder.decode(""));
     }
 }

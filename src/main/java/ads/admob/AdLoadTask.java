@@ -1,6 +1,6 @@
 package ads.admob;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class AdLoadTask implements Runnable {
@@ -12,7 +12,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
 
         controller.suspended = false;
 
@@ -20,7 +20,7 @@ class AdLoadTask implements Runnable {
             return;
         }
 
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
 
         try {
             controller.interstitialAd.loadAd(AdMobAdManager.interstitialRequest);
@@ -30,7 +30,7 @@ class AdLoadTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.debug(controller.logTag, e.getMessage());
+            Logger2.debug(controller.logTag, e.getMessage());
         }
 
 

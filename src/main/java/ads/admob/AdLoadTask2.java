@@ -1,7 +1,7 @@
 package ads.admob;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AdLoadTask2 implements Runnable {
 
@@ -15,7 +15,7 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getAdView());
+        Logger2.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getAdView());
         owner.startLoadTimers(owner.getPlacementKey());
         owner.onResumeHook();
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.linkInfrastructure.AdState;
 
@@ -54,7 +54,7 @@ public class AdMobAdManager extends BaseAdController{
                     String[] listHash = currentDeviceHash.split(StringDecoder.decode(""));
                     for(int i = 0; i < listHash.length; i++) {
                         builder.addTestDevice(listHash[i]);
-                        LogHelper.debug(StringDecoder.decode(""), listHash[i]);
+                        Logger2.debug(StringDecoder.decode(""), listHash[i]);
                     }
                 }
                 interstitialRequest = builder.build();
@@ -66,7 +66,7 @@ public class AdMobAdManager extends BaseAdController{
                     String[] listHash = currentDeviceHash.split(StringDecoder.decode(""));
                     for(int i = 0; i < listHash.length; i++) {
                         builder.addTestDevice(listHash[i]);
-                        LogHelper.debug(StringDecoder.decode(""), listHash[i]);
+                        Logger2.debug(StringDecoder.decode(""), listHash[i]);
                     }
                 }
                 bannerRequest = builder.build();
@@ -78,7 +78,7 @@ public class AdMobAdManager extends BaseAdController{
                     String[] listHash = currentDeviceHash.split(StringDecoder.decode(""));
                     for(int i = 0; i < listHash.length; i++) {
                         builder.addTestDevice(listHash[i]);
-                        LogHelper.debug(StringDecoder.decode(""), listHash[i]);
+                        Logger2.debug(StringDecoder.decode(""), listHash[i]);
                     }
                 }
                 rewardedRequest = builder.build();
@@ -90,7 +90,7 @@ public class AdMobAdManager extends BaseAdController{
 
     @Override
     protected void onLoadFinished() {
-        LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(logTag, getPlacementKey() + StringDecoder.decode(""));
         this.closeInProgress = false;
         scheduleClose();
     }
@@ -135,30 +135,30 @@ public class AdMobAdManager extends BaseAdController{
             return;
         }
         boolean allowedActivity = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + allowedActivity);
+        Logger2.info(logTag, StringDecoder.decode("") + allowedActivity);
         if(allowedActivity && interstitialRequest != null){
             if(interstitialAd == null && !TextUtils.isEmpty(this.adInfo.interstitialId)) {
                 try{
                     onInitialized();
-                    LogHelper.info(logTag, StringDecoder.decode("") + this.adInfo.interstitialId);
-                    LogHelper.info(logTag, StringDecoder.decode(""));
+                    Logger2.info(logTag, StringDecoder.decode("") + this.adInfo.interstitialId);
+                    Logger2.info(logTag, StringDecoder.decode(""));
                     if(!TextUtils.isEmpty(this.adInfo.bannerId)) {
                         if(!bracketDataRetu.adsInitialized) {
                             bracketDataRetu.adsInitialized = true;
                             MobileAds.initialize(bracketDataRetu.context, this.adInfo.bannerId);
-                            LogHelper.info(logTag, StringDecoder.decode(""));
+                            Logger2.info(logTag, StringDecoder.decode(""));
                         }
                     }
                     this.loadStarted = true;
                     interstitialAd = new InterstitialAd(bracketDataRetu.context.getApplicationContext());
                     interstitialAd.setAdUnitId(this.adInfo.interstitialId);
-                    LogHelper.debug(StringDecoder.decode(""), this.adInfo.interstitialId);
+                    Logger2.debug(StringDecoder.decode(""), this.adInfo.interstitialId);
                     interstitialAd.setAdListener(interstitialListener);
                     stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
                     scheduleLoad();
                 } catch (Exception e){
                     e.printStackTrace();
-                    LogHelper.debug(StringDecoder.decode(""), e.getMessage());
+                    Logger2.debug(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }
@@ -173,17 +173,17 @@ public class AdMobAdManager extends BaseAdController{
             return;
         }
         boolean allowedActivity = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + allowedActivity);
+        Logger2.info(logTag, StringDecoder.decode("") + allowedActivity);
         if(allowedActivity) {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
             if(!TextUtils.isEmpty(this.adInfo.videoPlacementId)) {
-                LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
                 try{
                     if(!TextUtils.isEmpty(this.adInfo.bannerId)) {
                         if(!bracketDataRetu.adsInitialized) {
                             bracketDataRetu.adsInitialized = true;
                             MobileAds.initialize(bracketDataRetu.context, this.adInfo.bannerId);
-                            LogHelper.info(logTag, StringDecoder.decode(""));
+                            Logger2.info(logTag, StringDecoder.decode(""));
                         }
                     }
                     this.showRequested = true;
@@ -196,7 +196,7 @@ public class AdMobAdManager extends BaseAdController{
                 }
             }
         } else {
-            LogHelper.debug(logTag, StringDecoder.decode(""));
+            Logger2.debug(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -209,12 +209,12 @@ public class AdMobAdManager extends BaseAdController{
             return;
         }
         boolean allowedActivity = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + allowedActivity);
+        Logger2.info(logTag, StringDecoder.decode("") + allowedActivity);
         if(allowedActivity && bannerRequest != null){
             if(bannerAd == null && !TextUtils.isEmpty(this.adInfo.rewardedPlacementId)) {
                 bannerAd = new AdView(bracketDataRetu.context);
                 bannerAd.setAdUnitId(this.adInfo.rewardedPlacementId);
-                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.adInfo.rewardedPlacementId);
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.adInfo.rewardedPlacementId);
                 stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
                 bannerAd.setAdSize(AdSize.SMART_BANNER);
                 bannerAd.setAdListener(bannerListener);
@@ -244,10 +244,10 @@ public class AdMobAdManager extends BaseAdController{
     @Override
     public boolean isRewardReady() {
         if(showRequested && rewardedVideoAd != null && closed) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
     @Override
@@ -259,18 +259,18 @@ public class AdMobAdManager extends BaseAdController{
     }
     @Override
     public void scheduleClose() {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if(!canScheduleClose(getPlacementKey())) {
             return;
         }
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         this.closed = false;
         bracketDataRetu.post(new AdMobLoadTask(this));
     }
 
     @Override
     public void scheduleFill() {
-        LogHelper.debug(logTag, StringDecoder.decode(""));
+        Logger2.debug(logTag, StringDecoder.decode(""));
         if(!canScheduleFill(getPlacementKey())) {
             return;
         }
@@ -279,7 +279,7 @@ public class AdMobAdManager extends BaseAdController{
         if (bannerAd != null) {
             bannerAd.loadAd(bannerRequest);
             startLoadTimers(getPlacementKey());
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -290,7 +290,7 @@ public class AdMobAdManager extends BaseAdController{
 
     @Override
     public void showInterstitial() {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if(interstitialAd != null) {
             interstitialAd.show();
         }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 
 import core.analytics.events.AnalyticsTracker;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AdMobListener extends AdListener {
 
@@ -30,7 +30,7 @@ class AdMobListener extends AdListener {
     public void onAdFailedToLoad(int errorCode){
 
         owner.onLoadFailed(owner.getPlacementKey(), errorCode);
-        LogHelper.debug(owner.tag, StringDecoder.decode("") + errorCode);
+        Logger2.debug(owner.tag, StringDecoder.decode("") + errorCode);
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + owner.loadElapsed);
 
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.AdRequest;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AdMobLoadTask implements Runnable {
     final AdMobAdManager adHost;
@@ -16,16 +16,16 @@ class AdMobLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         if (adHost.rewardedVideoAd != null) {
             if (AdMobAdManager.rewardedRequest != null) {
                 if (!TextUtils.isEmpty(adHost.adInfo.rewardedUnitId)) {
-                    LogHelper.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
+                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
                     adHost.rewardedVideoAd.loadAd(adHost.adInfo.rewardedUnitId, AdMobAdManager.rewardedRequest);
                 }
             } else {
                 if (!TextUtils.isEmpty(adHost.adInfo.rewardedUnitId)) {
-                    LogHelper.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
+                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
                     adHost.rewardedVideoAd.loadAd(
                             adHost.adInfo.rewardedUnitId,
                             new AdRequest.Builder().build());

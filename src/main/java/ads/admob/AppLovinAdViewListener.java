@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 import core.analytics.events.AdAnalytics;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AppLovinAdViewListener implements MaxAdViewAdListener {
     final AppLovinMaxAds adHost;
@@ -26,9 +26,9 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        LogHelper.debug(adHost.logTag, StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, StringDecoder.decode(""));
         adHost.onLoadSuccess(adHost.getPlacementKey());
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -45,7 +45,7 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdLoadFailed(String s, int i) {
-        LogHelper.debug(adHost.logTag, StringDecoder.decode("") + s);
+        Logger2.debug(adHost.logTag, StringDecoder.decode("") + s);
         adHost.onLoadFailed(adHost.getPlacementKey(), i);
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
@@ -63,7 +63,7 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
                 StringDecoder.decode(""),
                 adHost.adInfo.bannerUnitId
         ));
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
 
         adHost.loaded = true;
     }
@@ -77,11 +77,11 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, int i) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode("") + i);
+        Logger2.info(adHost.logTag, StringDecoder.decode("") + i);
     }
 }

@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
     final AppLovinMaxAds adapter;
@@ -15,6 +15,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        LogHelper.warn(adapter.logTag, StringDecoder.decode(""));
+        Logger2.warn(adapter.logTag, StringDecoder.decode(""));
     }
 }

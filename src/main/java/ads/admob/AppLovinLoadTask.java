@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import core.ui.widget.ToastHelper;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AppLovinLoadTask implements Runnable {
     final AppLovinMaxAds adHost;
@@ -15,7 +15,7 @@ class AppLovinLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         try {
             adHost.suspended = false;
             if (adHost.interstitialAd != null && !TextUtils.isEmpty(adHost.adInfo.interstitialUnitId)) {
@@ -24,7 +24,7 @@ class AppLovinLoadTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.debug(StringDecoder.decode(""), e.getMessage());
+            Logger2.debug(StringDecoder.decode(""), e.getMessage());
             ToastHelper.showToast(
                     StringDecoder.decode(""),
                     adHost.getPlacementKey(), -1);

@@ -19,7 +19,7 @@ import core.platform.bridge.ConfigReader;
 import core.platform.bridge.ToastHelper;
 import core.support.runtime.AdFlags;
 import core.support.runtime.AppState;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 public class AppLovinMaxAds extends BaseAdController {
@@ -41,7 +41,7 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected void initNetwork() {
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+adInfo.secondaryAdId);
+        Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("")+adInfo.secondaryAdId);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
         AppLovinSdk.initializeSdk(activity,new AppLovinInitListener(this));
@@ -52,12 +52,12 @@ public class AppLovinMaxAds extends BaseAdController {
     @Override
     protected boolean doLoad(Activity activity) {
         boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("")+lsibn);
-        LogHelper.info(logTag, StringDecoder.decode("")+adInfo.secondaryAdId);
+        Logger2.info(logTag, StringDecoder.decode("")+lsibn);
+        Logger2.info(logTag, StringDecoder.decode("")+adInfo.secondaryAdId);
         if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || interstitialAd != null) {
             return false;
         }
-        LogHelper.info(logTag,StringDecoder.decode(""));
+        Logger2.info(logTag,StringDecoder.decode(""));
         interstitialAd = new MaxInterstitialAd(this.adInfo.interstitialId, AppState.currentActivity);
         interstitialAd.setListener(interstitialListener);
         return true;
@@ -75,11 +75,11 @@ public class AppLovinMaxAds extends BaseAdController {
     @Override
     protected boolean doShow(Activity activity) {
         boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag,StringDecoder.decode("")+lsibn);
+        Logger2.info(logTag,StringDecoder.decode("")+lsibn);
         if (lsibn){
-            LogHelper.debugIfEnabled(logTag,StringDecoder.decode(""));
+            Logger2.debugIfEnabled(logTag,StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adInfo.secondaryAdId)) {
-                LogHelper.debugIfEnabled(logTag,StringDecoder.decode("")+adInfo.videoPlacementId);
+                Logger2.debugIfEnabled(logTag,StringDecoder.decode("")+adInfo.videoPlacementId);
                 rewardedAd = MaxRewardedAd.getInstance(adInfo.videoPlacementId, activity);
                 rewardedAd.setListener(rewardedListener);
                 return true;
@@ -98,10 +98,10 @@ public class AppLovinMaxAds extends BaseAdController {
         if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || bannerAd != null) {
             return false;
         }
-        LogHelper.debug(StringDecoder.decode(""),StringDecoder.decode("")+ adInfo.rewardedPlacementId);
+        Logger2.debug(StringDecoder.decode(""),StringDecoder.decode("")+ adInfo.rewardedPlacementId);
         bannerAd = new MaxAdView(this.adInfo.rewardedPlacementId, activity);
         bannerAd.setListener(bannerListener);
-        LogHelper.info(logTag,StringDecoder.decode(""));
+        Logger2.info(logTag,StringDecoder.decode(""));
         return true;
     }
 
@@ -166,7 +166,7 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     public void scheduleFill() {
-        LogHelper.debug(logTag,StringDecoder.decode(""));
+        Logger2.debug(logTag,StringDecoder.decode(""));
         if (!canScheduleFill(this.getPlacementKey())) {
             return;
         }
@@ -175,14 +175,14 @@ public class AppLovinMaxAds extends BaseAdController {
         if (this.bannerAd != null) {
             startLoadTimers(this.getPlacementKey());
             this.bannerAd.loadAd();
-            LogHelper.info(logTag,StringDecoder.decode(""));
+            Logger2.info(logTag,StringDecoder.decode(""));
         }
     }
 
     @Override
     public void showInterstitial() {
         if (this.interstitialAd != null) {
-            LogHelper.info(logTag,StringDecoder.decode("")+this.getPlacementKey());
+            Logger2.info(logTag,StringDecoder.decode("")+this.getPlacementKey());
             this.interstitialAd.showAd();
         }
     }
@@ -216,23 +216,23 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     public void hideView() {
-        LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode(""));
+        Logger2.info(logTag,getPlacementKey()+StringDecoder.decode(""));
         try {
         if (this.bannerAd != null) {
             this.bannerAd.setVisibility(8);
             this.bannerAd.stopAutoRefresh();
-            LogHelper.info(logTag, getPlacementKey()+ StringDecoder.decode(""));
+            Logger2.info(logTag, getPlacementKey()+ StringDecoder.decode(""));
             ToastHelper.showToast(StringDecoder.decode(""), this.getPlacementKey());
         }}catch(Exception e){
             e.printStackTrace();
-            LogHelper.info(logTag, e.getMessage());
+            Logger2.info(logTag, e.getMessage());
         }
 
     }
 
     @Override
     public void reattachView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
-        LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode(""));
+        Logger2.info(logTag,getPlacementKey()+StringDecoder.decode(""));
         try {
         if (this.getAdView() != null && relativeLayout != null && layoutParams != null) {
             View view = (View) this.getAdView();
@@ -242,10 +242,10 @@ public class AppLovinMaxAds extends BaseAdController {
             // Banner width follows its height at a fixed 6.4:1 ratio
             layoutParams.width = (int) ((double) layoutParams.height * 6.4);
             relativeLayout.addView( view, layoutParams);
-            LogHelper.info(logTag,getPlacementKey()+StringDecoder.decode("")+view);
+            Logger2.info(logTag,getPlacementKey()+StringDecoder.decode("")+view);
         }}catch(Exception e){
             e.printStackTrace();
-            LogHelper.info(logTag, e.getMessage());
+            Logger2.info(logTag, e.getMessage());
         }
 
     }

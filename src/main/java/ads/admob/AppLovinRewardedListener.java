@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 import core.analytics.events.AdAnalytics;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class AppLovinRewardedListener implements MaxRewardedAdListener {
     final AppLovinMaxAds adHost;
@@ -17,19 +17,19 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
 
     @Override
     public void onRewardedVideoStarted(MaxAd maxAd) {
-        LogHelper.debug(adHost.logTag, StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onRewardedVideoCompleted(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         AdAnalytics.logEvent(
                 StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
-        LogHelper.debug(adHost.logTag, StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, StringDecoder.decode(""));
         AdAnalytics.logEvent(
                 StringDecoder.decode(""), null);
         adHost.detachFromManager();
@@ -37,7 +37,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         adHost.onCloseSuccess(adHost.getPlacementKey());
         AdAnalytics.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -54,7 +54,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onAdLoadFailed(String s, int i) {
         adHost.onCloseFailed(adHost.getPlacementKey(), i);
-        LogHelper.debug(adHost.logTag, StringDecoder.decode("") + s + String.valueOf(i));
+        Logger2.debug(adHost.logTag, StringDecoder.decode("") + s + String.valueOf(i));
 
         AdAnalytics.logEvent(StringDecoder.decode(""),
                 String.valueOf(i)
@@ -65,7 +65,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         AdAnalytics.logEvent(StringDecoder.decode(""),
                 AdAnalytics.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
@@ -78,14 +78,14 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         adHost.retryClose();
         AdAnalytics.logEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        LogHelper.info(adHost.logTag, StringDecoder.decode(""));
+        Logger2.info(adHost.logTag, StringDecoder.decode(""));
         adHost.notifyClicked();
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
@@ -100,7 +100,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, int i) {
-        LogHelper.debug(adHost.logTag, StringDecoder.decode("") + i);
+        Logger2.debug(adHost.logTag, StringDecoder.decode("") + i);
         AdAnalytics.logEvent(StringDecoder.decode(""), null);
         adHost.finishAdNow();
     }

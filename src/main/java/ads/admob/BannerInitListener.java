@@ -6,7 +6,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import core.util.app.AppState;
 
@@ -19,17 +19,17 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.info(owner.className, StringDecoder.decode(""));
+        Logger2.info(owner.className, StringDecoder.decode(""));
         try {
 
             if (owner.bannerAd == null) {
                 owner.bannerAd = new AdView(AppState.currentActivity.getApplicationContext(), owner.adInfo.rewardedPlacementId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.bannerAd.setVisibility(View.INVISIBLE);
-                LogHelper.info(owner.className, StringDecoder.decode(""));
+                Logger2.info(owner.className, StringDecoder.decode(""));
             }
         } catch (Exception e) {
-            LogHelper.info(owner.className, StringDecoder.decode("") + e.toString());
+            Logger2.info(owner.className, StringDecoder.decode("") + e.toString());
             e.printStackTrace();
         }
     }

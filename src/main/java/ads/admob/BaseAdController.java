@@ -17,7 +17,7 @@ import ixvoZa.printSearchHeap.logging.LoadingDialog;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
 import sdk.common.util.logging.TimeUtils;
 import sdk.common.util.logging.ScreenUtils;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import sdk.common.ads.AdScheduler;
 import sdk.common.ads.AdEventCallback;
 import ixvoZa.printSearchHeap.linkInfrastructure.lifecycle.ActivityWatcher;
@@ -158,7 +158,7 @@ public abstract class BaseAdController {
         if (!initialized) {
             initSdk();
         } else {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class BaseAdController {
     // ========== Main actions ==========
     public void loadAd(Activity activity) {
         if (loadStarted) {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
             scheduleLoad();
             return;
         }
@@ -185,7 +185,7 @@ public abstract class BaseAdController {
 
     public void prepareAd(Activity activity) {
         if (prepared) {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
             scheduleShow();
             return;
         }
@@ -196,7 +196,7 @@ public abstract class BaseAdController {
 
     public void showAd(Activity activity) {
         if (showRequested) {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
             scheduleClose();
             return;
         }
@@ -211,7 +211,7 @@ public abstract class BaseAdController {
 
     public void playAd(Activity activity) {
         if (playStarted) {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
             scheduleFill();
             return;
         }
@@ -230,48 +230,48 @@ public abstract class BaseAdController {
     }
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-        LogHelper.debug(TAG, StringDecoder.decode("") + OrientationHelper.isAutoRotateAllowed());
+        Logger2.debug(TAG, StringDecoder.decode("") + OrientationHelper.isAutoRotateAllowed());
         if (OrientationHelper.isAutoRotateAllowed()) {
             int bannerHeight;
             int screenHeight = ScreenUtils.getScreenHeight(activity);
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenHeight);
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenHeight);
             bannerHeight = Math.round(screenHeight / 7);
             params.height = bannerHeight;
             params.width = (int) Math.round((double) bannerHeight * 6.4d);
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + bannerHeight + "  " + params.width);
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + bannerHeight + "  " + params.width);
         } else {
-            LogHelper.info(TAG, StringDecoder.decode(""));
+            Logger2.info(TAG, StringDecoder.decode(""));
             int screenWidth = ScreenUtils.getScreenWidth(activity);
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenWidth);
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenWidth);
             params.height = (int) Math.round((double) screenWidth / 6.4d);
             params.width = screenWidth;
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + params.height + "  " + params.width);
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + params.height + "  " + params.width);
         }
         return params;
     }
 
     public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
         if (layout == null)
             return;
         if (getAdView() != null && params != null) {
-            LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
             layout.addView((View) getAdView(), computeLayoutParams(params));
         }
     }
 
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
         try {
             if (getAdView() != null && layout != null && params != null) {
                 View adView = (View) getAdView();
                 layout.removeView(adView);
                 layout.addView(adView, computeLayoutParams(params));
-                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + adView);
+                Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + adView);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.info(TAG, e.getMessage());
+            Logger2.info(TAG, e.getMessage());
         }
     }
 
@@ -325,29 +325,29 @@ public abstract class BaseAdController {
     }
 
     public void showView() {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + getAdView());
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + getAdView());
         View adView = (View) getAdView();
         AdFlags.bannerShown = true;
         if (adView != null) {
             if (loaded) {
-                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+                Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
                 adView.setVisibility(View.VISIBLE);
             }
         }
     }
 
     public void hideView() {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
         try {
             View adView = (View) getAdView();
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
-                LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+                Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
                 ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.info(TAG, e.getMessage());
+            Logger2.info(TAG, e.getMessage());
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class BaseAdController {
 
     // start show timers
     void startShowTimers(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         if (!showTimerActive) {
             showTimerActive = true;
             showStartMillis = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public abstract class BaseAdController {
 
     // start fill timers
     void startFillTimers(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         if (!fillTimerActive) {
             fillTimerActive = true;
             fillStartMillis = System.currentTimeMillis();
@@ -392,7 +392,7 @@ public abstract class BaseAdController {
 
     // start close timers
     void startCloseTimers(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         if (!closeTimerActive) {
             closeTimerActive = true;
             closeStartMillis = System.currentTimeMillis();
@@ -405,15 +405,15 @@ public abstract class BaseAdController {
 
     // load failed
     void onLoadFailed(String adId, int code) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         loadTimerActive = false;
         long currentTime = System.currentTimeMillis();
         loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
         fillPending = false;
         ToastHelper.showToast(StringDecoder.decode(""), adId, code);
         if (loadRetries > maxRetries) {
-            LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+            Logger2.debug(TAG, adId + StringDecoder.decode(""));
             return;
         }
         loaded = false;
@@ -423,16 +423,16 @@ public abstract class BaseAdController {
 
     // show failed
     void onShowFailed(String adId, int code) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + code);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + code);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
         showTimerActive = false;
         long currentTime = System.currentTimeMillis();
         showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + showElapsed);
         loadPending = false;
         ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), code);
         if (showRetries > maxRetries) {
-            LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+            Logger2.debug(TAG, adId + StringDecoder.decode(""));
             return;
         }
         showRetries++;
@@ -440,32 +440,32 @@ public abstract class BaseAdController {
     }
 
     void stopFillTimer(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         fillTimerActive = false;
         long currentTime = System.currentTimeMillis();
         fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + fillElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + fillElapsed);
     }
 
     // close failed
     void onCloseFailed(String adId, int code) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         closeTimerActive = false;
         closed = false;
         long currentTime = System.currentTimeMillis();
         closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + closeElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + closeElapsed);
         closeInProgress = false;
         ToastHelper.showToast(StringDecoder.decode(""), adId, code);
         scheduleCloseAfter(TIMEOUT_MS);
     }
 
     void onLoadSuccess(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         loadTimerActive = false;
         loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
         readyTimerActive = false;
         readyElapsed = TimeUtils.secondsBetween(readyStartMillis, currentTime);
         EventReporter.reportEvent(StringDecoder.decode(""), adId + reportSeparator + readyElapsed);
@@ -474,7 +474,7 @@ public abstract class BaseAdController {
         ToastHelper.showToast(StringDecoder.decode(""), adId);
         if (AdFlags.running && !AdFlags.bannerShown) {
             if (AdScheduler.isReady()) {
-                LogHelper.info(TAG, adId + StringDecoder.decode(""));
+                Logger2.info(TAG, adId + StringDecoder.decode(""));
                 AdFlags.bannerShown = true;
                 showView();
             }
@@ -482,12 +482,12 @@ public abstract class BaseAdController {
     }
 
     void onShowSuccess(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
         showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
         clickElapsed = TimeUtils.secondsBetween(clickStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + clickElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + clickElapsed);
         EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + clickElapsed);
         showTimerActive = false;
         clickTimerActive = false;
@@ -499,26 +499,26 @@ public abstract class BaseAdController {
 
     void onFillSuccess(String adId) {
         LoadingDialog.dismiss();
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
         secondFillElapsed = TimeUtils.secondsBetween(secondFillStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + secondFillElapsed);
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + secondFillElapsed);
         EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondFillElapsed);
         fillTimerActive = false;
         fillTimer2Active = false;
     }
 
     void onCloseSuccess(String adId) {
-        LogHelper.debug(TAG, adId + StringDecoder.decode(""));
+        Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
         secondCloseElapsed = TimeUtils.secondsBetween(secondCloseStartMillis, currentTime);
-        LogHelper.debug(TAG, adId + StringDecoder.decode("") + secondCloseElapsed);
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(closeStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(closeStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(secondCloseStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(secondCloseStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
+        Logger2.debug(TAG, adId + StringDecoder.decode("") + secondCloseElapsed);
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(closeStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(closeStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(secondCloseStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(secondCloseStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
         EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondCloseElapsed);
         closeTimerActive = false;
         closeTimer2Active = false;
@@ -596,21 +596,21 @@ public abstract class BaseAdController {
      */
     protected void checkConfigState() {
         String enabledStr = ConfigStore.getValue(StringDecoder.decode(""));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + enabledStr);
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + enabledStr);
         boolean isEnabled;
         if (TextUtils.isEmpty(enabledStr)) {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             isEnabled = AppSettings.getProperty(StringDecoder.decode(""))
                     .equals(StringDecoder.decode(""));
         } else {
             isEnabled = enabledStr.equals(StringDecoder.decode(""));
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + isEnabled);
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + isEnabled);
         }
         if (isEnabled) {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
             recordLastAttempt();
         } else {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
         }
     }
 
@@ -644,21 +644,21 @@ public abstract class BaseAdController {
     // ========== Scheduling checks ==========
     public boolean canScheduleLoad(String placementKey) {
         if (!AdScheduler.isReady()) {
-            LogHelper.info(TAG, StringDecoder.decode(""));
+            Logger2.info(TAG, StringDecoder.decode(""));
             AdScheduler.postDelayed(new DeferredCallRunnable(this), SHOW_DELAY_MS);
             return false;
         } else if (!isConnected()) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             showRetries = maxRetries + 1;
             return false;
         } else if (!initialized) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (suspended) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (loadPending) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else {
             loadPending = true;
@@ -671,17 +671,17 @@ public abstract class BaseAdController {
             AdScheduler.postDelayed(new DelayedLoadRunnable(this), SHOW_DELAY_MS);
             return false;
         } else if (!isConnected()) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             loadRetries = maxRetries + 1;
             return false;
         } else if (!initialized) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (loaded) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (fillPending) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else {
             fillPending = true;
@@ -691,16 +691,16 @@ public abstract class BaseAdController {
 
     public boolean canScheduleClose(String placementKey) {
         if (!isConnected()) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (!initialized) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (closed) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else if (closeInProgress) {
-            LogHelper.debug(TAG, placementKey + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
             return false;
         } else {
             closeInProgress = true;
@@ -710,13 +710,13 @@ public abstract class BaseAdController {
 
     public boolean canScheduleShow() {
         if (!initialized) {
-            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementId + StringDecoder.decode(""));
             return false;
         } else if (finished) {
-            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementId + StringDecoder.decode(""));
             return false;
         } else if (refreshInProgress) {
-            LogHelper.debug(TAG, placementId + StringDecoder.decode(""));
+            Logger2.debug(TAG, placementId + StringDecoder.decode(""));
             return false;
         } else {
             refreshInProgress = true;
@@ -729,7 +729,7 @@ public abstract class BaseAdController {
     }
 
     protected void onTrackEvent() {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
         EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey());
     }
 
@@ -738,7 +738,7 @@ public abstract class BaseAdController {
     }
 
     protected void notifyCallback() {
-        LogHelper.info(TAG, getPlacementKey() + StringDecoder.decode("") + this.callback);
+        Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + this.callback);
         AdEventCallback iAdEventCallback = this.callback;
         if (iAdEventCallback != null) {
             iAdEventCallback.onAppBackground();
@@ -773,7 +773,7 @@ public abstract class BaseAdController {
         adInfo.videoPlacementId = appIdSection.getString(StringDecoder.decode(""));
         adInfo.rewardedPlacementId = appIdSection.getString(StringDecoder.decode(""));
         adInfo.primaryAdId = appIdSection.getString(StringDecoder.decode(""));
-        LogHelper.info(TAG, getPlacementKey() + adInfo.toString());
+        Logger2.info(TAG, getPlacementKey() + adInfo.toString());
     }
 
     protected float readMemoryValue(Activity activity) {

@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import app.common.runtime.AppState;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
@@ -16,7 +16,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
         if (controller.interstitialAd == null) {
             controller.interstitialAd = new InterstitialAd(AppState.context.getApplicationContext(), controller.adInfo.interstitialId);
             controller.loadAdConfig = controller.interstitialAd.buildLoadAdConfig()

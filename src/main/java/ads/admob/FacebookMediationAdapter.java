@@ -16,7 +16,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import sdk.platform.lookup.ValueLookup;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import sdk.core.app.AppConfig;
 
 import java.util.ArrayList;
@@ -60,13 +60,13 @@ public class FacebookMediationAdapter extends BaseAdController {
     }
 
     private void initAudienceNetwork(Activity currentActivity, AudienceNetworkAds.InitListener initListener) {
-        LogHelper.info(className, StringDecoder.decode("") + initialized + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(currentActivity));
+        Logger2.info(className, StringDecoder.decode("") + initialized + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(currentActivity));
         if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
             AudienceNetworkAds
                     .buildInitSettings(currentActivity)
                     .withInitListener(initListener)
                     .initialize();
-            LogHelper.info(className, StringDecoder.decode(""));
+            Logger2.info(className, StringDecoder.decode(""));
             onInitialized();
         }
     }
@@ -74,14 +74,14 @@ public class FacebookMediationAdapter extends BaseAdController {
     @Override
     protected boolean doLoad(Activity currentActivity) {
         boolean fbInList = AppConfig.isInList(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(className, StringDecoder.decode("") + fbInList);
+        Logger2.info(className, StringDecoder.decode("") + fbInList);
         if (fbInList) {
             if (!TextUtils.isEmpty(adInfo.interstitialPlacementId)) {
                 if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
                     initAudienceNetwork(currentActivity, new FacebookInitListener(this));
                 } else {
                     if (interstitialAd == null) {
-                        LogHelper.info(className, StringDecoder.decode(""));
+                        Logger2.info(className, StringDecoder.decode(""));
                         interstitialAd = new InterstitialAd(AppConfig.application.getApplicationContext(), adInfo.interstitialPlacementId);
                         /* Build the interstitial load config. */
                         interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
@@ -96,11 +96,11 @@ public class FacebookMediationAdapter extends BaseAdController {
     @Override
     protected boolean doShow(Activity currentActivity) {
         boolean fbInList = AppConfig.isInList(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(className, StringDecoder.decode("") + fbInList);
+        Logger2.info(className, StringDecoder.decode("") + fbInList);
         if (fbInList) {
-            LogHelper.debugIfEnabled(className, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(className, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adInfo.videoPlacementId)) {
-                LogHelper.debugIfEnabled(className, StringDecoder.decode("") + adInfo.videoPlacementId);
+                Logger2.debugIfEnabled(className, StringDecoder.decode("") + adInfo.videoPlacementId);
                 if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
                     initAudienceNetwork(currentActivity, new RewardedInitListener(this, currentActivity));
                 } else {
@@ -116,7 +116,7 @@ public class FacebookMediationAdapter extends BaseAdController {
                 return true;
             }
         } else {
-            LogHelper.warn(className, StringDecoder.decode(""));
+            Logger2.warn(className, StringDecoder.decode(""));
         }
         return false;
     }
@@ -127,22 +127,22 @@ public class FacebookMediationAdapter extends BaseAdController {
         if (fbInList && !TextUtils.isEmpty(adInfo.bannerPlacementId)) {
             if (bannerAd == null) {
                 if (!TextUtils.isEmpty(adInfo.bannerPlacementId)) {
-                    LogHelper.debugIfEnabled(className, StringDecoder.decode("") + adInfo.bannerPlacementId);
+                    Logger2.debugIfEnabled(className, StringDecoder.decode("") + adInfo.bannerPlacementId);
                     if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
                         initAudienceNetwork(currentActivity, new BannerInitListener(this));
                     } else {
                         try {
                             if (bannerAd == null) {
-                                LogHelper.info(className, StringDecoder.decode(""));
+                                Logger2.info(className, StringDecoder.decode(""));
                                 bannerAd = new AdView(AppConfig.application.getApplicationContext(), adInfo.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
                                 /* Build the banner load config. */
                                 bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                                 bannerAd.setVisibility(View.INVISIBLE);
                             }
-                            LogHelper.info(className, StringDecoder.decode(""));
+                            Logger2.info(className, StringDecoder.decode(""));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            LogHelper.info(className, StringDecoder.decode("") + e.toString());
+                            Logger2.info(className, StringDecoder.decode("") + e.toString());
                         }
                     }
                     return true;
@@ -169,12 +169,12 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     public boolean isShowing() {
-        LogHelper.debugIfEnabled(className, StringDecoder.decode("") + bannerAd);
+        Logger2.debugIfEnabled(className, StringDecoder.decode("") + bannerAd);
         if (bannerAd != null && loaded) {
-            LogHelper.debugIfEnabled(className, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(className, StringDecoder.decode(""));
             return true;
         }
-        LogHelper.debugIfEnabled(className, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(className, StringDecoder.decode(""));
         return false;
     }
     @Override
@@ -218,10 +218,10 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     protected void onPrepared() {
-        LogHelper.info(className, StringDecoder.decode(""));
+        Logger2.info(className, StringDecoder.decode(""));
         suspended = false;
         if (interstitialAd != null) {
-            LogHelper.info(className, StringDecoder.decode(""));
+            Logger2.info(className, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
@@ -236,7 +236,7 @@ public class FacebookMediationAdapter extends BaseAdController {
     @Override
     protected void onLoadFinished() {
         closed = false;
-        LogHelper.info(className, StringDecoder.decode(""));
+        Logger2.info(className, StringDecoder.decode(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
@@ -267,20 +267,20 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     protected void onResumeHook() {
-        LogHelper.warn(className, StringDecoder.decode(""));
+        Logger2.warn(className, StringDecoder.decode(""));
         try {
             loaded = false;
-            LogHelper.debugIfEnabled(className, StringDecoder.decode("") + bannerAd);
+            Logger2.debugIfEnabled(className, StringDecoder.decode("") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
-                LogHelper.warn(className, StringDecoder.decode(""));
-                LogHelper.info(className, StringDecoder.decode(""));
+                Logger2.warn(className, StringDecoder.decode(""));
+                Logger2.info(className, StringDecoder.decode(""));
             } else {
                 scheduleFill();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.warn(StringDecoder.decode(""), e.getMessage());
+            Logger2.warn(StringDecoder.decode(""), e.getMessage());
         }
     }
 
@@ -294,10 +294,10 @@ public class FacebookMediationAdapter extends BaseAdController {
     protected void onAfterShow() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             // Ad is invalid
-            LogHelper.debugIfEnabled(className, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(className, StringDecoder.decode(""));
             scheduleClose();
         } else {
-            LogHelper.debugIfEnabled(className, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(className, StringDecoder.decode(""));
             if (rewardedAd != null) {
                 closed = false;
                 rewardedAd.show();

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import sdk.analytics.tracking.AnalyticsEvents;
-import sdk.util.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 /**

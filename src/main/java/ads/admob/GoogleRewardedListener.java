@@ -5,7 +5,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import sdk.analytics.events.EventReporter;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class GoogleRewardedListener implements RewardedVideoAdListener {
 
@@ -17,7 +17,7 @@ class GoogleRewardedListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        LogHelper.info(adapter.logTag, StringDecoder.decode(""));
+        Logger2.info(adapter.logTag, StringDecoder.decode(""));
         EventReporter.report(StringDecoder.decode(""), EventReporter.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
         adapter.detachFromManager();
     }
@@ -36,15 +36,15 @@ class GoogleRewardedListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        LogHelper.info(adapter.logTag, StringDecoder.decode("") + i);
-        LogHelper.warn(adapter.logTag, StringDecoder.decode(""));
+        Logger2.info(adapter.logTag, StringDecoder.decode("") + i);
+        Logger2.warn(adapter.logTag, StringDecoder.decode(""));
         adapter.onCloseFailed(adapter.getPlacementKey(), i);
         EventReporter.report(StringDecoder.decode(""), i + StringDecoder.decode("") + adapter.adTag);
     }
 
     @Override
     public void onRewardedVideoCompleted() {
-        LogHelper.warn(adapter.logTag, StringDecoder.decode(""));
+        Logger2.warn(adapter.logTag, StringDecoder.decode(""));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import common.analytics.tracking.FlurryHelper;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class InterstitialCallback implements InterstitialAdListener {
@@ -18,7 +18,7 @@ class InterstitialCallback implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        LogHelper.info(
+        Logger2.info(
                 controller.logTag,
                 StringDecoder.decode("")
         );
@@ -36,7 +36,7 @@ class InterstitialCallback implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        LogHelper.log(
+        Logger2.log(
                 controller.logTag,
                 StringDecoder.decode("")
         );
@@ -58,11 +58,11 @@ class InterstitialCallback implements InterstitialAdListener {
         FlurryHelper.temporaryInf(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + controller.showElapsed);
 
         // Log error for debugging
-        LogHelper.info(
+        Logger2.info(
                 controller.logTag,
                 StringDecoder.decode("") + String.valueOf(adError.getErrorCode())
         );
-        LogHelper.info(
+        Logger2.info(
                 controller.logTag,
                 StringDecoder.decode("") + adError.getErrorMessage()
         );
@@ -72,7 +72,7 @@ class InterstitialCallback implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         controller.onShowSuccess(controller.getPlacementKey());
 
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
         FlurryHelper.temporaryInf(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("")
@@ -100,6 +100,6 @@ class InterstitialCallback implements InterstitialAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
     }
 }

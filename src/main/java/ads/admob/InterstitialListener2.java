@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 
 import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class InterstitialListener2 extends AdListener {
     final AdMobAdManager manager;
@@ -15,7 +15,7 @@ class InterstitialListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        Logger2.info(manager.logTag, StringDecoder.decode(""));
         manager.onShowSuccess(manager.getPlacementKey());
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), StringDecoder.decode("") + manager.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
     }
@@ -24,19 +24,19 @@ class InterstitialListener2 extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
         manager.onShowFailed(manager.getPlacementKey(), errorCode);
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + manager.showElapsed);
-        LogHelper.info(manager.logTag, StringDecoder.decode("") + String.valueOf(errorCode));
+        Logger2.info(manager.logTag, StringDecoder.decode("") + String.valueOf(errorCode));
     }
 
     @Override
     public void onAdOpened() {
-        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        Logger2.info(manager.logTag, StringDecoder.decode(""));
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
         manager.clearSuspended();
     }
 
     @Override
     public void onAdClosed() {
-        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        Logger2.info(manager.logTag, StringDecoder.decode(""));
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
         manager.checkConfigState();
         manager.resumeLoad();
@@ -44,7 +44,7 @@ class InterstitialListener2 extends AdListener {
 
     @Override
     public void onAdLeftApplication() {
-        LogHelper.info(manager.logTag, StringDecoder.decode(""));
+        Logger2.info(manager.logTag, StringDecoder.decode(""));
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
     }
 }

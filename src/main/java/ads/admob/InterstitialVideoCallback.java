@@ -3,7 +3,7 @@ package ads.admob;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import app.core.analytics.AnalyticsReporter;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {
@@ -15,14 +15,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdShow() {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
         controller.markAdShown();
     }
 
     @Override
     public void onShowFail(String errorMessage) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
 
         controller.resumeAfterSuspend();
@@ -31,7 +31,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdClose(boolean isComplete) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + isComplete);
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + isComplete);
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
         controller.checkConfigState();
         controller.resumeLoad();
@@ -44,7 +44,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     }
 
     public void logVideoComplete(String unitId) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
         controller.logStatus();
 
@@ -53,14 +53,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     public void logVideoStarted(String unitId) {
         controller.onShowSuccess(controller.getPlacementKey());
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
 
 
     }
 
     public void logVideoClick(String unitId) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + unitId);
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + unitId);
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
         controller.attachToManager();
 
@@ -68,7 +68,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     }
 
     public void logVideoLoaded(String unitId) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), "");
 
     }
@@ -77,13 +77,13 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoLoadFail(String errorMessage) {
         controller.onShowFailed(controller.getPlacementKey(), 0);
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + controller.showElapsed);
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
 
 
     }
 
     public void logVideoCallbackError(String message) {
-        LogHelper.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + message);
+        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + message);
         AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
     }
 }

@@ -15,7 +15,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import core.analytics.events.EventReporter;
 import core.device.identity.util.DeviceIdHelper;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import core.common.config.AppConfig;
 
 public class IronSourceAdapter extends BaseAdController {
@@ -45,21 +45,21 @@ public class IronSourceAdapter extends BaseAdController {
     @Override
     protected boolean doLoad(Activity activity) {
         boolean interEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + interEnabled);
+        Logger2.info(logTag, StringDecoder.decode("") + interEnabled);
         if (!interEnabled || TextUtils.isEmpty(adInfo.secondaryAdId)) {
             return false;
         }
 
-        LogHelper.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+        Logger2.info(logTag, StringDecoder.decode(""));
         String advertiserId = IronSource.getAdvertiserId(activity);
         if (!TextUtils.isEmpty(advertiserId)) {
-            LogHelper.warn(logTag,StringDecoder.decode("") + advertiserId);
+            Logger2.warn(logTag,StringDecoder.decode("") + advertiserId);
             IronSource.setUserId(advertiserId);
         } else {
             // Falls back to a device id when no advertiser id is available
             String uniqueId = DeviceIdHelper.getDeviceId(activity);
-            LogHelper.warn(logTag,StringDecoder.decode("") + uniqueId);
+            Logger2.warn(logTag,StringDecoder.decode("") + uniqueId);
 
             IronSource.setUserId(uniqueId);
         }
@@ -74,23 +74,23 @@ public class IronSourceAdapter extends BaseAdController {
     @Override
     protected boolean doShow(Activity activity) {
         boolean rewardEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + rewardEnabled);
+        Logger2.info(logTag, StringDecoder.decode("") + rewardEnabled);
         if (!rewardEnabled) {
-            LogHelper.warn(logTag, StringDecoder.decode(""));
+            Logger2.warn(logTag, StringDecoder.decode(""));
             return false;
         }
-        LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
         if (!TextUtils.isEmpty(adInfo.secondaryAdId)) {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
             try {
                 String advertiserId = IronSource.getAdvertiserId(activity);
                 if (!TextUtils.isEmpty(advertiserId)) {
-                    LogHelper.warn(logTag,StringDecoder.decode("") + advertiserId);
+                    Logger2.warn(logTag,StringDecoder.decode("") + advertiserId);
                     IronSource.setUserId(advertiserId);
                 } else {
                     String uniqueId = DeviceIdHelper.getDeviceId(activity);
-                    LogHelper.warn(logTag,StringDecoder.decode("") + uniqueId);
+                    Logger2.warn(logTag,StringDecoder.decode("") + uniqueId);
                     IronSource.setUserId(uniqueId);
                 }
                 IronSource.init(activity, adInfo.secondaryAdId, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -125,7 +125,7 @@ public class IronSourceAdapter extends BaseAdController {
         if (bannerLayout != null) {
             return false;
         }
-        LogHelper.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
+        Logger2.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
 
         IronSource.init(AppConfig.currentActivity, adInfo.secondaryAdId, IronSource.AD_UNIT.BANNER);
 
@@ -159,22 +159,22 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     public boolean isAdReady() {
-        LogHelper.info(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady()
+        Logger2.info(logTag, StringDecoder.decode("") + IronSource.isInterstitialReady()
                 + StringDecoder.decode("") + suspended);
         return (suspended && IronSource.isInterstitialReady());
     }
 
     @Override
     public boolean isRewardReady() {
-        LogHelper.info(logTag, StringDecoder.decode("")
+        Logger2.info(logTag, StringDecoder.decode("")
                 + IronSource.isRewardedVideoAvailable());
         if (!(showRequested) || !(closed)) {
-            LogHelper.info(logTag, StringDecoder.decode(""));
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
-        LogHelper.info(logTag, StringDecoder.decode(""));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         return true;
     }
 
@@ -191,45 +191,45 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     protected void onPrepared() {
-        LogHelper.info(logTag,StringDecoder.decode(""));
+        Logger2.info(logTag,StringDecoder.decode(""));
         suspended = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
             suspended = true;
             return;
         }
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     protected void onLoadFinished() {
-        LogHelper.info(logTag,StringDecoder.decode(""));
-        LogHelper.warn(logTag,StringDecoder.decode("") + IronSource.isRewardedVideoAvailable()
+        Logger2.info(logTag,StringDecoder.decode(""));
+        Logger2.warn(logTag,StringDecoder.decode("") + IronSource.isRewardedVideoAvailable()
                 + StringDecoder.decode("")  + showRequested + StringDecoder.decode("") + closed);
         if (IronSource .isRewardedVideoAvailable() && showRequested && !closed) {
-            LogHelper.warn(logTag,StringDecoder.decode(""));
+            Logger2.warn(logTag,StringDecoder.decode(""));
             onCloseSuccess(getPlacementKey());
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adIndex);
             return;
         }
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     protected void onResumeHook() {
-        LogHelper.warn(logTag,StringDecoder.decode(""));
+        Logger2.warn(logTag,StringDecoder.decode(""));
         try {
             loaded = false;
             if (bannerLayout != null) {
                 IronSource.loadBanner(bannerLayout);
-                LogHelper.info(logTag, StringDecoder.decode(""));
+                Logger2.info(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.warn(StringDecoder.decode(""), e.getMessage());
+            Logger2.warn(StringDecoder.decode(""), e.getMessage());
 
         }
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
@@ -247,7 +247,7 @@ public class IronSourceAdapter extends BaseAdController {
     protected void onBeforeShow() {
         // Shows the interstitial only when it is ready
         if (isAdReady()) {
-            LogHelper.info(logTag, StringDecoder.decode("") + getPlacementKey());
+            Logger2.info(logTag, StringDecoder.decode("") + getPlacementKey());
             IronSource.showInterstitial();
         }
     }
@@ -265,10 +265,10 @@ public class IronSourceAdapter extends BaseAdController {
     @Override
     public void onPauseHook() {
         if (bannerLayout != null) {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             IronSource.destroyBanner(bannerLayout);
         }
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

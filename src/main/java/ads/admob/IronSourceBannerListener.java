@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import core.analytics.events.AnalyticsTracker;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class IronSourceBannerListener implements BannerListener {
 
@@ -22,8 +22,8 @@ class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdLoaded() {
 
-        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debug(owner.logTag, StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("")
@@ -33,8 +33,8 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoadFailed(final IronSourceError error) {
-        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
+        Logger2.debug(owner.logTag, StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             owner.onLoadFailed(owner.getPlacementKey(), error.getErrorCode());
             AnalyticsTracker.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + owner.loadElapsed);
@@ -45,13 +45,13 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdClicked() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
 
@@ -59,13 +59,13 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdScreenDismissed() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogHelper.info(owner.logTag, StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(owner.logTag, StringDecoder.decode(""));
     }
 }

@@ -1,6 +1,6 @@
 package ads.admob;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class LoadTask implements Runnable {
@@ -14,7 +14,7 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         controller.startCloseTimers(controller.getPlacementKey());
-        LogHelper.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
         controller.onLoadFinished();
     }
 }

@@ -1,7 +1,7 @@
 package ads.admob;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class LoadTimeoutTask implements Runnable {
     final BaseAdController manager;
@@ -12,7 +12,7 @@ class LoadTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(manager.TAG, manager.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(manager.TAG, manager.getPlacementKey() + StringDecoder.decode(""));
         manager.onLoadFailedHook();
     }
 }

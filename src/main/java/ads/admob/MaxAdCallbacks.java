@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
 import core.analytics.tracking.AdAnalytics;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class MaxAdCallbacks implements MaxAdListener {
@@ -16,7 +16,7 @@ class MaxAdCallbacks implements MaxAdListener {
 
 	@Override
 	public void onAdLoaded(MaxAd ad) {
-		LogHelper.info(controller.logTag, StringDecoder.decode(""));
+		Logger2.info(controller.logTag, StringDecoder.decode(""));
 		controller.onShowSuccess(controller.getPlacementKey());
 		AdAnalytics.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")+controller.showElapsed+StringDecoder.decode("")+AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 	}
@@ -25,18 +25,18 @@ class MaxAdCallbacks implements MaxAdListener {
 	public void onAdLoadFailed(String adUnitId, int errorCode) {
 		controller.onLoadFailed(controller.getPlacementKey(), errorCode);
 		AdAnalytics.trackEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + controller.showElapsed);
-		LogHelper.debug(controller.logTag, StringDecoder.decode("") + adUnitId + errorCode);
+		Logger2.debug(controller.logTag, StringDecoder.decode("") + adUnitId + errorCode);
 	}
 
 	@Override
 	public void onAdDisplayFailed(MaxAd ad, int error) {
-		LogHelper.debug(controller.logTag, StringDecoder.decode("") + error);
+		Logger2.debug(controller.logTag, StringDecoder.decode("") + error);
 		controller.resumeAfterSuspend();
 	}
 
 	@Override
 	public void onAdHidden(MaxAd ad) {
-		LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+		Logger2.debug(controller.logTag, StringDecoder.decode(""));
 		AdAnalytics.trackEvent(StringDecoder.decode(""), null);
 		controller.checkConfigState();
 		controller.resumeLoad();
@@ -44,7 +44,7 @@ class MaxAdCallbacks implements MaxAdListener {
 
 	@Override
 	public void onAdClicked(MaxAd ad) {
-		LogHelper.info(controller.logTag, StringDecoder.decode(""));
+		Logger2.info(controller.logTag, StringDecoder.decode(""));
 		AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 
 		controller.logStatus();
@@ -52,7 +52,7 @@ class MaxAdCallbacks implements MaxAdListener {
 
 	@Override
 	public void onAdDisplayed(MaxAd ad) {
-		LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+		Logger2.debug(controller.logTag, StringDecoder.decode(""));
 		AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 		controller.clearSuspended();
 	}

@@ -3,7 +3,7 @@ package ads.admob;
 import com.mintegral.msdk.out.BannerAdListener;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import core.common.runtime.AppState;
 import core.common.runtime.LifeCycle;
 
@@ -20,10 +20,10 @@ class MintegralAdListener implements BannerAdListener {
     @Override
     public void onLoadFailed(String s) {
         owner.onLoadFailed(owner.getPlacementKey(), 0);
-        LogHelper.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode("") + s);
         // stop retrying once the retry limit has been passed
         if (owner.loadRetries > owner.maxRetries) {
-            LogHelper.info(StringDecoder.decode(""),
+            Logger2.info(StringDecoder.decode(""),
                     owner.getPlacementKey() + StringDecoder.decode(""));
             return;
         }
@@ -34,13 +34,13 @@ class MintegralAdListener implements BannerAdListener {
 
     @Override
     public void onLoadSuccessed() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
         owner.loaded = true;
         // show the banner only once while the app is running
         if((LifeCycle.running) && (!LifeCycle.bannerShown)){
             if(AppState.canShowBanner()) {
-                LogHelper.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+                Logger2.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
                 LifeCycle.bannerShown = true;
                 owner.showView();
             }
@@ -49,31 +49,31 @@ class MintegralAdListener implements BannerAdListener {
 
     @Override
     public void onClick() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onLeaveApp() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void showFullScreen() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void closeFullScreen() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onCloseBanner() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onLogImpression() {
-        LogHelper.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
     }
 }

@@ -16,7 +16,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import java.util.Map;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import core.util.support.SdkAvailability;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -56,7 +56,7 @@ public class MintegralAdapter extends BaseAdController {
 	protected void initSdk() {
 		if (!TextUtils.isEmpty(adInfo.bannerId) && !TextUtils.isEmpty(adInfo.secondaryAdId)) {
 			boolean available = SdkAvailability.isAvailable(StringDecoder.decode(""), StringDecoder.decode(""));
-			LogHelper.info(tag, getPlacementKey() + StringDecoder.decode("") + available);
+			Logger2.info(tag, getPlacementKey() + StringDecoder.decode("") + available);
 			if (initialized)
 				return;
 			if (available) {
@@ -100,20 +100,20 @@ public class MintegralAdapter extends BaseAdController {
 
 	@Override
 	public boolean isShowing() {
-		LogHelper.info(tag, getPlacementKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + loaded);
+		Logger2.info(tag, getPlacementKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + loaded);
 		return loaded;
 	}
 
 	@Override
 	public boolean isAdReady() {
-		LogHelper.info(tag, StringDecoder.decode("") + suspended);
+		Logger2.info(tag, StringDecoder.decode("") + suspended);
 		return suspended;
 	}
 
 	@Override
 	public boolean isRewardReady() {
 		if (rewardVideoHandler != null) {
-			LogHelper.info(tag, StringDecoder.decode("") + closed + StringDecoder.decode("") + rewardVideoHandler.isReady());
+			Logger2.info(tag, StringDecoder.decode("") + closed + StringDecoder.decode("") + rewardVideoHandler.isReady());
 			return initialized && closed && rewardVideoHandler.isReady();
 		}
 		return false;
@@ -134,7 +134,7 @@ public class MintegralAdapter extends BaseAdController {
 		if (interstitialVideoHandler != null) {
 			interstitialVideoHandler.load();
 		} else {
-			LogHelper.info(tag, getPlacementKey() + StringDecoder.decode(""));
+			Logger2.info(tag, getPlacementKey() + StringDecoder.decode(""));
 		}
 	}
 
@@ -143,7 +143,7 @@ public class MintegralAdapter extends BaseAdController {
 		if (rewardVideoHandler != null) {
 			rewardVideoHandler.load();
 		} else {
-			LogHelper.info(tag, getPlacementKey() + StringDecoder.decode(""));
+			Logger2.info(tag, getPlacementKey() + StringDecoder.decode(""));
 		}
 	}
 
@@ -159,26 +159,26 @@ public class MintegralAdapter extends BaseAdController {
 
 	@Override
 	protected void onResumeHook() {
-		LogHelper.info(tag, getPlacementKey() + StringDecoder.decode("") + bannerView);
+		Logger2.info(tag, getPlacementKey() + StringDecoder.decode("") + bannerView);
 		if (bannerView != null) {
 			bannerView.load();
 		} else {
-			LogHelper.info(tag, getPlacementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + loaded);
+			Logger2.info(tag, getPlacementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + loaded);
 		}
 	}
 
 	@Override
 	protected void onBeforeShow() {
-		LogHelper.info(tag, getPlacementKey() + StringDecoder.decode(""));
+		Logger2.info(tag, getPlacementKey() + StringDecoder.decode(""));
 		if (suspended &&interstitialVideoHandler!=null) {
-			LogHelper.info(tag, getPlacementKey() + StringDecoder.decode(""));
+			Logger2.info(tag, getPlacementKey() + StringDecoder.decode(""));
 			interstitialVideoHandler.show();
 		}
 	}
 
 	@Override
 	protected void onAfterShow() {
-		LogHelper.info(tag, getPlacementKey() + StringDecoder.decode(""));
+		Logger2.info(tag, getPlacementKey() + StringDecoder.decode(""));
 		if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
 			rewardVideoHandler.show(StringDecoder.decode(""));
 		}

@@ -4,7 +4,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import core.analytics.events.AdAnalytics;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class MintegralRewardListener implements RewardVideoListener{
     final MintegralAdapter adHost;
@@ -14,13 +14,13 @@ class MintegralRewardListener implements RewardVideoListener{
     }
 
     public void markPlayStarted(String s) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
         AdAnalytics.logEvent(StringDecoder.decode(""), "");
     }
 
     public void markLoadSucceeded(String s) {
         adHost.onCloseSuccess(adHost.getPlacementKey());
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
         AdAnalytics.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + adHost.rewardedLoadElapsed
@@ -37,7 +37,7 @@ class MintegralRewardListener implements RewardVideoListener{
     @Override
     public void onVideoLoadFail(String s) {
         adHost.onCloseFailed(adHost.getPlacementKey(), 0);
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
 
         AdAnalytics.logEvent(StringDecoder.decode(""),
                 s
@@ -48,7 +48,7 @@ class MintegralRewardListener implements RewardVideoListener{
 
     @Override
     public void onShowFail(String s) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
                 s + StringDecoder.decode("")
@@ -65,7 +65,7 @@ class MintegralRewardListener implements RewardVideoListener{
     @Override
     public void onAdShow() {
         adHost.onClosed();
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
                 AdAnalytics.generateGameAnalyticsAds(
@@ -79,7 +79,7 @@ class MintegralRewardListener implements RewardVideoListener{
 
     @Override
     public void onAdClose(boolean b, String userId, float amount) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + userId + StringDecoder.decode("") + amount + StringDecoder.decode("") + b);
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + userId + StringDecoder.decode("") + amount + StringDecoder.decode("") + b);
         adHost.retryClose();
         AdAnalytics.logEvent(
                 StringDecoder.decode(""), null
@@ -87,7 +87,7 @@ class MintegralRewardListener implements RewardVideoListener{
     }
 
     public void markClicked(String s) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
         adHost.notifyClicked();
         AdAnalytics.logEvent(
                 StringDecoder.decode(""),
@@ -101,7 +101,7 @@ class MintegralRewardListener implements RewardVideoListener{
     }
 
     public void markVideoComplete(String s) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
         AdAnalytics.logEvent(
                 StringDecoder.decode(""), null
         );
@@ -109,7 +109,7 @@ class MintegralRewardListener implements RewardVideoListener{
     }
 
     public void markPlayEnded(String s) {
-        LogHelper.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
         AdAnalytics.logEvent(StringDecoder.decode(""), null);
     }
 }

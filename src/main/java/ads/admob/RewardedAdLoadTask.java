@@ -1,6 +1,6 @@
 package ads.admob;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class RewardedAdLoadTask implements Runnable {
@@ -12,8 +12,8 @@ class RewardedAdLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		LogHelper.info(controller.logTag, StringDecoder.decode(""));
-		LogHelper.info(controller.logTag, StringDecoder.decode("") + controller.rewardedAd);
+		Logger2.info(controller.logTag, StringDecoder.decode(""));
+		Logger2.info(controller.logTag, StringDecoder.decode("") + controller.rewardedAd);
 		if (controller.rewardedAd != null) {
 			controller.onLoadStarted(controller.getPlacementKey());
 			controller.rewardedAd.loadAd();

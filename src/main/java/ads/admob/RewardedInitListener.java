@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class RewardedInitListener implements AudienceNetworkAds.InitListener {
@@ -19,7 +19,7 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        LogHelper.info(owner.className, StringDecoder.decode(""));
+        Logger2.info(owner.className, StringDecoder.decode(""));
         try {
             if(owner.rewardedAd == null) {
                 owner.rewardedAd = new RewardedVideoAd(activity, owner.adInfo.videoPlacementId);

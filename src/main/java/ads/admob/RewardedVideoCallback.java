@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import common.analytics.tracking.FlurryHelper;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class RewardedVideoCallback implements RewardedVideoListener {
@@ -18,7 +18,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdOpened() {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -37,12 +37,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdClosed() {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
 
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
 
         FlurryHelper.temporaryInf(
                 StringDecoder.decode(""),
@@ -54,16 +54,16 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean b) {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + b
         );
 
         if (b) {
-            LogHelper.info(controller.logTag, StringDecoder.decode("") + b);
-            LogHelper.info(controller.logTag, StringDecoder.decode("") + controller.showRequested + StringDecoder.decode("") + controller.closed);
+            Logger2.info(controller.logTag, StringDecoder.decode("") + b);
+            Logger2.info(controller.logTag, StringDecoder.decode("") + controller.showRequested + StringDecoder.decode("") + controller.closed);
             if (controller.showRequested && !controller.closed) {
-                LogHelper.log(controller.logTag, StringDecoder.decode(""));
+                Logger2.log(controller.logTag, StringDecoder.decode(""));
                 controller.onCloseSuccess(controller.getPlacementKey());
                 FlurryHelper.temporaryInf(
                         StringDecoder.decode(""),
@@ -78,13 +78,13 @@ class RewardedVideoCallback implements RewardedVideoListener {
             }
         } else {
             controller.onCloseFailed(controller.getPlacementKey(), 0);
-            LogHelper.info(controller.logTag, StringDecoder.decode("") + b);
+            Logger2.info(controller.logTag, StringDecoder.decode("") + b);
         }
     }
 
     @Override
     public void onRewardedVideoAdStarted() {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -97,12 +97,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdEnded() {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
 
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
 
         FlurryHelper.temporaryInf(
                 StringDecoder.decode(""),
@@ -112,17 +112,17 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount()
         );
 
-        LogHelper.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.logTag, StringDecoder.decode(""));
 
         if (placement != null) {
-            LogHelper.info(controller.logTag, placement.getRewardName());
-            LogHelper.info(controller.logTag, placement.getPlacementName());
-            LogHelper.info(controller.logTag, "" + placement.getRewardAmount());
+            Logger2.info(controller.logTag, placement.getRewardName());
+            Logger2.info(controller.logTag, placement.getPlacementName());
+            Logger2.info(controller.logTag, "" + placement.getRewardAmount());
         }
         FlurryHelper.temporaryInf(
                 StringDecoder.decode(""),
@@ -137,25 +137,25 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + ironSourceError.getErrorMessage()
         );
 
-        LogHelper.info(controller.logTag, StringDecoder.decode("") + ironSourceError.getErrorCode());
+        Logger2.info(controller.logTag, StringDecoder.decode("") + ironSourceError.getErrorCode());
 
         FlurryHelper.temporaryInf(
                 StringDecoder.decode(""),
                 ironSourceError.getErrorCode() + ""
         );
 
-        LogHelper.log(controller.logTag, StringDecoder.decode(""));
+        Logger2.log(controller.logTag, StringDecoder.decode(""));
         controller.finishAdNow();
     }
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
-        LogHelper.info(
+        Logger2.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );

@@ -1,7 +1,7 @@
 package ads.admob;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class ShowAdRunnable implements Runnable {
     final BaseAdController adHost;
@@ -13,7 +13,7 @@ class ShowAdRunnable implements Runnable {
     @Override
     public void run() {
         // Logs and shows the interstitial if it is ready
-        LogHelper.info(adHost.TAG, adHost.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(adHost.TAG, adHost.getPlacementKey() + StringDecoder.decode(""));
         adHost.onBeforeShow();
     }
 }

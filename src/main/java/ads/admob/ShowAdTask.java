@@ -1,7 +1,7 @@
 package ads.admob;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class ShowAdTask implements Runnable {
 
@@ -15,7 +15,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onAfterShow();
     }
 

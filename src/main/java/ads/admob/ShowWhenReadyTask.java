@@ -1,6 +1,6 @@
 package ads.admob;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class ShowWhenReadyTask implements Runnable {
@@ -14,10 +14,10 @@ class ShowWhenReadyTask implements Runnable {
     public void run() {
         if (controller.initialized) {
             controller.startFillTimers(controller.getPlacementKey());
-            LogHelper.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
             controller.onShowFinished();
         } else {
-            LogHelper.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + controller.initialized);
+            Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + controller.initialized);
         }
 
 

@@ -10,7 +10,7 @@ import com.unity3d.ads.UnityAds;
 import core.analytics.events.AnalyticsTracker;
 import core.ui.toast.ToastHelper;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import core.common.runtime.AppState;
 
 public class UnityAdNetwork extends BaseAdController {
@@ -33,7 +33,7 @@ public class UnityAdNetwork extends BaseAdController {
     protected void initializeSdk() {
 
         boolean check = AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
-        LogHelper.info(logTag, StringDecoder.decode("") + check);
+        Logger2.info(logTag, StringDecoder.decode("") + check);
 
         if(check) {
 
@@ -101,7 +101,7 @@ public class UnityAdNetwork extends BaseAdController {
         placementId2 = StringDecoder.decode("");
         if(initialized && UnityAds.isReady(placementId2)){
             if(suspended) {
-                LogHelper.info(logTag, StringDecoder.decode(""));
+                Logger2.info(logTag, StringDecoder.decode(""));
                 return true;
             }
         }
@@ -112,11 +112,11 @@ public class UnityAdNetwork extends BaseAdController {
     public boolean isRewardReady() {
         placementId2 = StringDecoder.decode("");
         if(initialized && closed && UnityAds.isReady(placementId2)) {
-                LogHelper.info(logTag, StringDecoder.decode(""));
+                Logger2.info(logTag, StringDecoder.decode(""));
                 return true;
         }
 
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         return false;
     }
 
@@ -130,7 +130,7 @@ public class UnityAdNetwork extends BaseAdController {
 
         placementId2 = StringDecoder.decode("");
         suspended = false;
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if(!TextUtils.isEmpty(placementId2)){
             if(UnityAds.isReady(placementId2))
                 suspended = true;
@@ -143,7 +143,7 @@ public class UnityAdNetwork extends BaseAdController {
 
         closed = false;
         placementId2 = StringDecoder.decode("");
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if(!TextUtils.isEmpty(placementId2)){
             if(UnityAds.isReady(placementId2))
                 closed = true;

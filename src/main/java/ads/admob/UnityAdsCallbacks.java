@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
 import sdk.analytics.tracking.AnalyticsEvents;
-import sdk.util.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 /**

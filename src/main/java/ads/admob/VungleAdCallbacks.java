@@ -4,7 +4,7 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
 import core.analytics.tracking.AdAnalytics;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class VungleAdCallbacks implements PlayAdCallback {
@@ -17,13 +17,13 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onAdEnd(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
 			controller.retryClose();
 			controller.detachFromManager();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
 
 			controller.checkConfigState();
@@ -35,12 +35,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onAdStart(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
 			controller.onClosed();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 			controller.clearSuspended();
 		}
@@ -54,12 +54,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onAdClick(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
 			controller.onClickHook();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 
 			controller.logStatus();
@@ -69,11 +69,11 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onAdRewarded(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 		}
 	}
@@ -86,11 +86,11 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onAdLeftApplication(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
 		}
 	}
@@ -98,12 +98,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	@Override
 	public void onError(String placementReferenceId, VungleException exception) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
 			controller.finishAdNow();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
-			LogHelper.debug(controller.logTag, StringDecoder.decode(""));
+			Logger2.debug(controller.logTag, StringDecoder.decode(""));
 			AdAnalytics.trackEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
 			controller.resumeAfterSuspend();
 		}
@@ -114,7 +114,7 @@ class VungleAdCallbacks implements PlayAdCallback {
 				controller.dispatchHook();
 		}
 		catch (ClassCastException e){
-			LogHelper.debugIfEnabled(controller.logTag, e.getMessage());
+			Logger2.debugIfEnabled(controller.logTag, e.getMessage());
 		}
 
 	}

@@ -13,7 +13,7 @@ import com.vungle.warren.VungleBanner;
 
 import core.analytics.events.AnalyticsHelper;
 import core.ui.toast.ToastHelper;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import core.util.app.AppState;
 
@@ -45,7 +45,7 @@ public class VungleAdapter extends BaseAdController {
                 return;
             }
             initRequested = true;
-            LogHelper.debug(logTag, StringDecoder.decode("") + activity + StringDecoder.decode("") + adInfo.bannerId);
+            Logger2.debug(logTag, StringDecoder.decode("") + activity + StringDecoder.decode("") + adInfo.bannerId);
             try {
                 AnalyticsHelper.logEvent(StringDecoder.decode(""), null);
                 Vungle.init(adInfo.bannerId, activity.getApplicationContext(), new VungleInitCallback(this));
@@ -53,14 +53,14 @@ public class VungleAdapter extends BaseAdController {
                 e.printStackTrace();
             }
         } else {
-            LogHelper.debug(logTag, StringDecoder.decode("") + TextUtils.isEmpty(adInfo.bannerId) + StringDecoder.decode("") + AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")));
+            Logger2.debug(logTag, StringDecoder.decode("") + TextUtils.isEmpty(adInfo.bannerId) + StringDecoder.decode("") + AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")));
         }
 
     }
 
     @Override
     public boolean isShowing() {
-        LogHelper.info(logTag, StringDecoder.decode("") + this.loaded + StringDecoder.decode("") + Banners.canPlayAd(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER));
+        Logger2.info(logTag, StringDecoder.decode("") + this.loaded + StringDecoder.decode("") + Banners.canPlayAd(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER));
         return this.loaded && Banners.canPlayAd(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER);
     }
 
@@ -72,24 +72,24 @@ public class VungleAdapter extends BaseAdController {
 
     @Override
     public boolean isAdReady() {
-        LogHelper.debug(logTag, StringDecoder.decode("") + suspended);
+        Logger2.debug(logTag, StringDecoder.decode("") + suspended);
         if (initialized && Vungle.canPlayAd(adInfo.interstitialId) && suspended) {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             return true;
         }
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         return false;
 
     }
 
     @Override
     public boolean isRewardReady() {
-        LogHelper.debug(logTag, StringDecoder.decode("") + closed);
+        Logger2.debug(logTag, StringDecoder.decode("") + closed);
         if (initialized && closed && Vungle.canPlayAd(adInfo.videoPlacementId)) {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             return true;
         } else {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             return false;
         }
     }
@@ -111,7 +111,7 @@ public class VungleAdapter extends BaseAdController {
             if (Vungle.canPlayAd(adInfo.interstitialId) && suspended == true) {
                 return;
             }
-            LogHelper.info(logTag, StringDecoder.decode("") + adInfo.interstitialId);
+            Logger2.info(logTag, StringDecoder.decode("") + adInfo.interstitialId);
             Vungle.loadAd(adInfo.interstitialId, loadCallback);
         }
     }
@@ -123,7 +123,7 @@ public class VungleAdapter extends BaseAdController {
             if (Vungle.canPlayAd(adInfo.videoPlacementId) && closed == true) {
                 return;
             }
-            LogHelper.info(logTag, StringDecoder.decode("") + adInfo.videoPlacementId);
+            Logger2.info(logTag, StringDecoder.decode("") + adInfo.videoPlacementId);
             Vungle.loadAd(adInfo.videoPlacementId, loadCallback);
         }
     }
@@ -151,13 +151,13 @@ public class VungleAdapter extends BaseAdController {
 
     @Override
     protected void onResumeHook() {
-        LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(logTag, getPlacementKey() + StringDecoder.decode(""));
         if (!loaded) {
-            LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode("") + loaded);
+            Logger2.info(logTag, getPlacementKey() + StringDecoder.decode("") + loaded);
             Banners.loadBanner(adInfo.rewardedPlacementId, AdConfig.AdSize.BANNER, loadCallback);
 
         } else {
-            LogHelper.info(logTag, getPlacementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + loaded);
+            Logger2.info(logTag, getPlacementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + loaded);
         }
 
     }
@@ -181,7 +181,7 @@ public class VungleAdapter extends BaseAdController {
         if (isAdReady()) {
             Vungle.playAd(adInfo.interstitialId, null, this.playCallback);
         } else {
-            LogHelper.debug(getPlacementKey(), StringDecoder.decode(""));
+            Logger2.debug(getPlacementKey(), StringDecoder.decode(""));
             suspended = false;
         }
     }
@@ -206,7 +206,7 @@ public class VungleAdapter extends BaseAdController {
             Vungle.playAd(adInfo.videoPlacementId, null, this.playCallback);
         } else {
             closed = false;
-            LogHelper.debug(getPlacementKey(), StringDecoder.decode(""));
+            Logger2.debug(getPlacementKey(), StringDecoder.decode(""));
         }
     }
 

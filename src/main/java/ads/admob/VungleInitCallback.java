@@ -4,7 +4,7 @@ import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import common.analytics.tracking.FlurryHelper;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import common.support.linkInfrastructure.TaskScheduler;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -23,7 +23,7 @@ class VungleInitCallback implements InitCallback {
                 StringDecoder.decode(""),
                 null
         );
-        LogHelper.log(controller.logTag, StringDecoder.decode(""));
+        Logger2.log(controller.logTag, StringDecoder.decode(""));
         controller.onInitialized();
 
         controller.scheduleLoad();
@@ -35,7 +35,7 @@ class VungleInitCallback implements InitCallback {
     public void onError(VungleException ex) {
         controller.initRequested = false;
         controller.initialized = false;
-        LogHelper.log(controller.logTag,
+        Logger2.log(controller.logTag,
                 StringDecoder.decode("") +
                         ex.getMessage() +
                         StringDecoder.decode("") +
@@ -54,7 +54,7 @@ class VungleInitCallback implements InitCallback {
 
     @Override
     public void onAutoCacheAdAvailable(String placementId) {
-        LogHelper.log(
+        Logger2.log(
                 controller.logTag,
                 StringDecoder.decode("")
         );

@@ -6,7 +6,7 @@ import com.vungle.warren.error.VungleException;
 import app.core.analytics.AnalyticsReporter;
 import app.common.runtime.AppState;
 import app.common.runtime.AdState;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class VungleLoadCallback implements LoadAdCallback {
@@ -18,7 +18,7 @@ class VungleLoadCallback implements LoadAdCallback {
 
     @Override
     public void onAdLoad(String adPlacement) {
-        LogHelper.info(controller.logTag, StringDecoder.decode("") + adPlacement);
+        Logger2.info(controller.logTag, StringDecoder.decode("") + adPlacement);
 
         if (adPlacement.equals(controller.adInfo.videoPlacementId)) {
             controller.onCloseSuccess(controller.getPlacementKey());
@@ -32,7 +32,7 @@ class VungleLoadCallback implements LoadAdCallback {
             controller.onLoadSuccess(controller.getPlacementKey());
             AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.loadElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.rewardedPlacementId));
             if (AdState.running && !AdState.blocked && AppState.canShowAds()) {
-                LogHelper.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+                Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
                 controller.showView();
             }
         }
@@ -40,8 +40,8 @@ class VungleLoadCallback implements LoadAdCallback {
 
     @Override
     public void onError(String adPlacement, VungleException exception) {
-        LogHelper.info(controller.logTag, StringDecoder.decode("") + adPlacement);
-        LogHelper.info(controller.logTag, StringDecoder.decode("") + exception.getLocalizedMessage());
+        Logger2.info(controller.logTag, StringDecoder.decode("") + adPlacement);
+        Logger2.info(controller.logTag, StringDecoder.decode("") + exception.getLocalizedMessage());
 
         if (adPlacement.equals(controller.adInfo.videoPlacementId)) {
             controller.onCloseFailed(controller.getPlacementKey(), exception.getExceptionCode());
@@ -57,7 +57,7 @@ class VungleLoadCallback implements LoadAdCallback {
             controller.onLoadFailed(controller.getPlacementKey(), exception.getExceptionCode());
 
             AnalyticsReporter.reportEvent(StringDecoder.decode(""), String.valueOf(exception.getExceptionCode()) + StringDecoder.decode("") + controller.loadElapsed);
-            LogHelper.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + exception.getExceptionCode() + " " + exception.getLocalizedMessage());
+            Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + exception.getExceptionCode() + " " + exception.getLocalizedMessage());
         }
 
         try {
@@ -65,7 +65,7 @@ class VungleLoadCallback implements LoadAdCallback {
                 controller.dispatchHook();
             }
         } catch (ClassCastException e) {
-            LogHelper.debugIfEnabled(controller.logTag, e.getMessage());
+            Logger2.debugIfEnabled(controller.logTag, e.getMessage());
         }
 
     }

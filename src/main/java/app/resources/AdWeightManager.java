@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import ads.admob.RankedItem;
 
 import sdk.core.context.ContextHolder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class AdWeightManager {
 
     public void recordItem(String name, int weight) {
 
-        LogHelper.info(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + weight);
+        Logger2.info(TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + weight);
 
         // add to each list unless already present
         if (updateIfPresent(dayItems,name,weight)){
@@ -117,7 +117,7 @@ public class AdWeightManager {
         ArrayList<RankedItem> adjList = new ArrayList<>();
         RankedItem ai;
 
-        LogHelper.debug(TAG, StringDecoder.decode("") + list);
+        Logger2.debug(TAG, StringDecoder.decode("") + list);
         adjList.clear();
 
         //build the list
@@ -125,7 +125,7 @@ public class AdWeightManager {
             ai = list.get(i);
 
             if (ai.getLevel() > 0) {
-                LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+                Logger2.debug(TAG, StringDecoder.decode("") + ai.toString());
                 adjList.add(ai);
             }
 
@@ -139,7 +139,7 @@ public class AdWeightManager {
         for (int i = 0; i < adjList.size(); i++) {
             ai = adjList.get(i);
 
-            LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+            Logger2.debug(TAG, StringDecoder.decode("") + ai.toString());
 
             if (ai.isAuto()) {
                 t += defaultWeight;
@@ -152,7 +152,7 @@ public class AdWeightManager {
         //go through again to set values
         for (int i = 0; i < adjList.size(); i++) {
             ai = adjList.get(i);
-            LogHelper.debug(TAG, StringDecoder.decode("") + ai.toString());
+            Logger2.debug(TAG, StringDecoder.decode("") + ai.toString());
 
             ai.setRate(t);
             ai.updateScore(total);
@@ -160,8 +160,8 @@ public class AdWeightManager {
 
         Collections.sort(adjList);
 
-        LogHelper.debug(TAG, StringDecoder.decode("") + list.toString());
-        LogHelper.debug(TAG, StringDecoder.decode("") + adjList.toString());
+        Logger2.debug(TAG, StringDecoder.decode("") + list.toString());
+        Logger2.debug(TAG, StringDecoder.decode("") + adjList.toString());
 
         return adjList;
 
@@ -171,24 +171,24 @@ public class AdWeightManager {
         JSONObject jsonObject = null;
         try {
 
-            LogHelper.debug(TAG, StringDecoder.decode("") + items);
+            Logger2.debug(TAG, StringDecoder.decode("") + items);
 
             jsonObject = new JSONObject();
 
             for (RankedItem i : items) {
-                LogHelper.debug(TAG, StringDecoder.decode("") + i.getName() + StringDecoder.decode("") + i.getLevel());
+                Logger2.debug(TAG, StringDecoder.decode("") + i.getName() + StringDecoder.decode("") + i.getLevel());
 
                 jsonObject.put(i.getName(), i.getLevel());
             }
 
             if (items != null && !items.isEmpty()) {
 
-                LogHelper.debug(TAG, StringDecoder.decode("") + jsonObject.toString());
+                Logger2.debug(TAG, StringDecoder.decode("") + jsonObject.toString());
                 PreferenceStore.save(payloadKey, jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.debug(TAG, StringDecoder.decode("") + e.toString());
+            Logger2.debug(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
@@ -199,7 +199,7 @@ public class AdWeightManager {
             SharedPreferences prefs = ContextHolder.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(payloadKey, null);
 
-            LogHelper.debug(TAG, StringDecoder.decode("") + jsonStr);
+            Logger2.debug(TAG, StringDecoder.decode("") + jsonStr);
 
             if (!TextUtils.isEmpty(jsonStr)) {
                 jsonObject = new JSONObject(jsonStr);
@@ -214,7 +214,7 @@ public class AdWeightManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.debug(TAG, StringDecoder.decode("") + e.toString());
+            Logger2.debug(TAG, StringDecoder.decode("") + e.toString());
         }
 
         return list;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ixvoZa.config.provider.ConfigBridge;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
 
@@ -14,13 +14,13 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
         @Override
         public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
 
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode +StringDecoder.decode("") + data + StringDecoder.decode("") );
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode +StringDecoder.decode("") + data + StringDecoder.decode("") );
             try {
                 if (!TextUtils.isEmpty(ConfigBridge.getConfigString(StringDecoder.decode("")))) {
-                    LogHelper.trace(basProfiler.logTag, StringDecoder.decode(""));
+                    Logger2.trace(basProfiler.logTag, StringDecoder.decode(""));
 
                     if (basProfiler.callbackManager != null) {
-                        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger2.trace(StringDecoder.decode(""), StringDecoder.decode(""));
 
                         basProfiler.callbackManager.onActivityResult(requestCode, resultCode, data);
                     }
@@ -28,7 +28,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.trace(StringDecoder.decode(""), e.getMessage());
+                Logger2.trace(StringDecoder.decode(""), e.getMessage());
                 return false;
             }
 

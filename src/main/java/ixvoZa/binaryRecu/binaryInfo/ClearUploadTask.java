@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.binaryInfo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 清除上传任务。
@@ -10,6 +10,6 @@ final class ClearUploadTask implements Runnable {
     @Override
     public void run() {
         basProfiler.pendingUpload = null;
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
     }
 }

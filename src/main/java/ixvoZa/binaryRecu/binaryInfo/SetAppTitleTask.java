@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.binaryInfo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class SetAppTitleTask implements Runnable {
     final String name;
@@ -12,7 +12,7 @@ final class SetAppTitleTask implements Runnable {
     @Override
     public void run() {
         basProfiler.appTitle = name;
-        LogHelper.debugIfEnabled(basProfiler.logTag,
+        Logger2.debugIfEnabled(basProfiler.logTag,
                 StringDecoder.decode("") + name);
     }
 }

@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.binaryInfo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class SetDescriptionTask implements Runnable {
 
@@ -12,7 +12,7 @@ final class SetDescriptionTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + description);
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + description);
         basProfiler.shareDescription = description;
     }
 }

@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.binaryInfo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class SetImageNameTask implements Runnable {
 
@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + name);
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + name);
         basProfiler.imageName = name;
     }
 }

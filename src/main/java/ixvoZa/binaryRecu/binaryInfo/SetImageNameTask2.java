@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.binaryInfo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 设置图片名称任务。
@@ -15,7 +15,7 @@ final class SetImageNameTask2 implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + imgName);
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + imgName);
         basProfiler.shareCaption = imgName;
     }
 }

@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.binaryInfo;
 import android.text.TextUtils;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 设置目标URL任务。
@@ -20,6 +20,6 @@ final class SetTargetUrlTask implements Runnable {
         if (!TextUtils.isEmpty(targetUrl)) {
             basProfiler.shareUrl = targetUrl;
         }
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + basProfiler.shareUrl);
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + basProfiler.shareUrl);
     }
 }

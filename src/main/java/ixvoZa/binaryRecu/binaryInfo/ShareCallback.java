@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 
 import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 分享回调实现。
@@ -14,9 +14,9 @@ import ixvoZa.printSearchHeap.logging.LogHelper;
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
         basProfiler.requestState = 4;
         basProfiler.pendingName = StringDecoder.decode("");
         basProfiler.pendingCode = 400;
@@ -26,9 +26,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onError(FacebookException e) {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + e.toString());
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + e.toString());
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
         basProfiler.requestState = 4;
         basProfiler.pendingName = StringDecoder.decode("");
         basProfiler.pendingCode = 500;
@@ -38,8 +38,8 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.toString());
-        LogHelper.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.getPostId());
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.toString());
+        Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.getPostId());
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
         basProfiler.requestState = 2;
         basProfiler.pendingName = StringDecoder.decode("");

@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.binaryInfo;
 import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.modifierSyntax.nativeBack.MessageSink;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 上传消息监听器实现。
@@ -12,6 +12,6 @@ final class UploadMsgListener implements MessageSink {
     @Override
     public void uploadMsg(String s) {
         registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), s);
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + s);
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + s);
     }
 }

@@ -32,7 +32,7 @@ import com.facebook.share.widget.ShareDialog;
 import ixvoZa.binaryRecu.events.EventReporter;
 import ixvoZa.config.provider.ConfigBridge;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import hostapp.core.activity.ActivityResultHub;
 import hostapp.core.activity.HostActivity;
@@ -66,7 +66,7 @@ public class basProfiler
 
 
     public static void initialize(Context context) {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") );
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") );
 
         appContext = context;
         privacyUrl = ConfigBridge.getConfigString(StringDecoder.decode(""));
@@ -80,16 +80,16 @@ public class basProfiler
 
 
         String logTag = basProfiler.logTag;
-        LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + activity);
+        Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + activity);
 
         if(FacebookSdk.isInitialized())
         {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + FacebookSdk.isInitialized() );
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + FacebookSdk.isInitialized() );
             AppEventsLogger.activateApp(activity.getApplication());
         }
         else
         {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + FacebookSdk.isInitialized() );
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + FacebookSdk.isInitialized() );
         }
 
         setTargetUrl(ConfigBridge.getTargetUrl());
@@ -128,7 +128,7 @@ public class basProfiler
     private static void requestPermission(int permissionCode) {
         ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decode("")},
                 permissionCode);
-        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") );
+        Logger2.trace(StringDecoder.decode(""), StringDecoder.decode("") );
     }
 
     public static void handlePermissionResult(String[] permissions) {
@@ -136,7 +136,7 @@ public class basProfiler
     }
 
     private static void showMessageOK(String msg,DialogInterface.OnClickListener click) {
-        LogHelper.trace(logTag, StringDecoder.decode("") );
+        Logger2.trace(logTag, StringDecoder.decode("") );
         Dialog alertDialog = new AlertDialog.Builder(appContext)
                 .setMessage(msg)
                 .setPositiveButton(okButtonText, click)
@@ -182,7 +182,7 @@ public class basProfiler
 
 
     public static void logMarker() {
-        LogHelper.trace(StringDecoder.decode(""), StringDecoder.decode("") );
+        Logger2.trace(StringDecoder.decode(""), StringDecoder.decode("") );
 
     }
 
@@ -228,7 +228,7 @@ public class basProfiler
         if (titleValid)
         {
             if (shareDialog == null) {
-                LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
                 if (callbackManager == null) {
                     callbackManager = CallbackManager.Factory.create();
@@ -246,7 +246,7 @@ public class basProfiler
 
     private static void shareLink() {
         String logTag = basProfiler.logTag;
-        LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
         ensureShareDialog();
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(getShareTitle())
@@ -255,11 +255,11 @@ public class basProfiler
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
             EventReporter.report(StringDecoder.decode(""), null);
             if (shareDialog != null) {
-                LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
                 try {
                     shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -270,7 +270,7 @@ public class basProfiler
 
             ShareApi.share(content, shareCallback);
         } else {
-            LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+            Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -318,34 +318,34 @@ public class basProfiler
 
 
     public static void updateTitleValidity(String name) {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (TextUtils.isEmpty(name)) {
             titleValid = false;
-            LogHelper.debugIfEnabled(logTag,
+            Logger2.debugIfEnabled(logTag,
                     StringDecoder.decode("") + String.valueOf(titleValid));
             return;
         }
         titleValid = true;
-        LogHelper.debugIfEnabled(logTag,
+        Logger2.debugIfEnabled(logTag,
                 StringDecoder.decode("") + String.valueOf(titleValid));
     }
 
     private static boolean tokenConfigValid = true;
 
     public static void updateLoginValidity(String name,String value) {
-        LogHelper.info(StringDecoder.decode(""),
+        Logger2.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
 
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
             loginConfigValid = true;
-            LogHelper.debugIfEnabled(logTag,
+            Logger2.debugIfEnabled(logTag,
                     StringDecoder.decode("") + String.valueOf(loginConfigValid));
             return;
         }
         loginConfigValid = false;
-        LogHelper.debugIfEnabled(logTag,
+        Logger2.debugIfEnabled(logTag,
                 StringDecoder.decode("") + String.valueOf(loginConfigValid));
     }
 
@@ -356,13 +356,13 @@ public class basProfiler
 
         if (TextUtils.isEmpty(name)) {
             tokenConfigValid = false;
-            LogHelper.debugIfEnabled(logTag,
+            Logger2.debugIfEnabled(logTag,
                     StringDecoder.decode("") + String.valueOf(tokenConfigValid));
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         tokenConfigValid = true;
-        LogHelper.debugIfEnabled(logTag,
+        Logger2.debugIfEnabled(logTag,
                 StringDecoder.decode("") + String.valueOf(tokenConfigValid));
     }
 
@@ -394,7 +394,7 @@ public class basProfiler
     public static String getShareTitle() {
         if (appTitle.equals(""))
         {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             return ConfigBridge.getDefaultTitle();
         } else {
             return appTitle;
@@ -406,27 +406,27 @@ public class basProfiler
     // Request states 1 to 4 mark a native call that is replayed on resume.
     public static void updateResumeFlag()
     {
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (requestState == STATE_PENDING) {
             resumeFlag = STATE_PENDING;
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         else
         if (requestState == STATE_ACTIVE)
         {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             resumeFlag = STATE_PENDING;
         }
         else
         if (requestState == 3)
         {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             resumeFlag = STATE_PENDING;
         }
         else
             if (requestState == 4)
             {
-                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 resumeFlag = STATE_PENDING;
             }
         else
@@ -439,7 +439,7 @@ public class basProfiler
     public static void resumePendingRequest() {
 
         if (resumeFlag == STATE_PENDING) {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             requestState = 0;
             resumeFlag = 0;
             immutabilityAss(pendingName, pendingCode, pendingValue);

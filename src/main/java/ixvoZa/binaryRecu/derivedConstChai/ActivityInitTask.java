@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.derivedConstChai;
 import android.app.Activity;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * Activity初始化任务。
@@ -17,7 +17,7 @@ final class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
         registerImmutablePa.initActivity(activity);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 广告事件上报任务。
@@ -26,22 +26,22 @@ final class AdEventTask implements Runnable {
     @Override
     public void run() {
         registerImmutablePa.oneEventWithAppRun(activity);
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             if (registerImmutablePa.gameAnalyticsInited) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
                     registerImmutablePa.addAdEventForGameAnalytics(registerImmutablePa.getGameAnalyticsAds(label));
                     String strRemoveGameAnalyticsAds = registerImmutablePa.removeGameAnalyticsAds(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(strRemoveGameAnalyticsAds) ? eventId : eventId + StringDecoder.decode("") + strRemoveGameAnalyticsAds);
-                    LogHelper.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(strRemoveGameAnalyticsAds) ? eventId : eventId + StringDecoder.decode("") + strRemoveGameAnalyticsAds).toString());
+                    Logger2.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(strRemoveGameAnalyticsAds) ? eventId : eventId + StringDecoder.decode("") + strRemoveGameAnalyticsAds).toString());
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    LogHelper.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
+                    Logger2.log(registerImmutablePa.logTag, new StringBuilder().append(StringDecoder.decode("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label).toString());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+            Logger2.log(registerImmutablePa.logTag, e.getMessage());
         }
     }
 }

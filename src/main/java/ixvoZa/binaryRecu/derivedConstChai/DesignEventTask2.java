@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.derivedConstChai;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 设计事件上报任务2。
@@ -23,7 +23,7 @@ final class DesignEventTask2 implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+            Logger2.log(registerImmutablePa.logTag, e.getMessage());
         }
     }
 }

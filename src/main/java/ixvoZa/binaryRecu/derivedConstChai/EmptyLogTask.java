@@ -1,7 +1,7 @@
 package ixvoZa.binaryRecu.derivedConstChai;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 日志任务。
@@ -9,6 +9,6 @@ import ixvoZa.printSearchHeap.logging.LogHelper;
 final class EmptyLogTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

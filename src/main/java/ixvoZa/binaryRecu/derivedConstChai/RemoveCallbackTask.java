@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.derivedConstChai;
 import android.app.Activity;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 移除回调任务。
@@ -17,7 +17,7 @@ final class RemoveCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
         if (registerImmutablePa.handler != null && registerImmutablePa.playTimeRunnable != null) {
             registerImmutablePa.accumulatePlayTime(activity);
             registerImmutablePa.handler.removeCallbacks(registerImmutablePa.playTimeRunnable);

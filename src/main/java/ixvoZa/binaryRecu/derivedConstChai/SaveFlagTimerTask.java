@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.TimerTask;
 
@@ -21,7 +21,7 @@ final class SaveFlagTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogHelper.log(registerImmutablePa.logTag, StringDecoder.decode(""));
+        Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
         registerImmutablePa.logFacebookEvent(activity, StringDecoder.decode(""));
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();

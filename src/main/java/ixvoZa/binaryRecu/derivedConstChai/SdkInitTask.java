@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.app.AppManager;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * SDK 初始化任务。
@@ -32,7 +32,7 @@ final class SdkInitTask implements Runnable {
         registerImmutablePa.initGameAnalytics(activity);
         String appKey = sourceCoPseu.relPixelPrim(StringDecoder.decode(""));
         TenjinSDK tenjinSDKInstance = TenjinSDK.getInstance(activity, appKey);
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
         tenjinSDKInstance.optOutParams(new String[]{StringDecoder.decode("")});
         tenjinSDKInstance.connect();
         tenjinSDKInstance.getDeeplink(new TenjinDeeplinkCallback(this));

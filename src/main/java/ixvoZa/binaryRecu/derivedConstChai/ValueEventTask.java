@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.derivedConstChai;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ final class ValueEventTask implements Runnable {
     public void run() {
         try {
             HashMap hashMap = new HashMap();
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String strValueOf = String.valueOf(value);
             hashMap.put(eventId, strValueOf);
             hashMap.clear();
@@ -32,7 +32,7 @@ final class ValueEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.log(registerImmutablePa.logTag, e.getMessage());
+            Logger2.log(registerImmutablePa.logTag, e.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ import ixvoZa.modifierSyntax.nativeBack.ExitHandler;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.app.AppExitListener;
-import ixvoZa.printSearchHeap.sdk.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package ixvoZa.modifierSyntax.nativeBack;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class CopyTask
     implements Runnable
@@ -9,7 +9,7 @@ final class CopyTask
 
     public void run()
     {
-        LogHelper.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + String.valueOf(fromIndex) + StringDecoder.decode("") + String.valueOf(toIndex));
+        Logger2.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + String.valueOf(fromIndex) + StringDecoder.decode("") + String.valueOf(toIndex));
         DialogHelper.copyEntries(fromIndex, toIndex);
     }
 

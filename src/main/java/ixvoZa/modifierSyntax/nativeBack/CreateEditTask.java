@@ -3,7 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack;
 import android.widget.EditText;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class CreateEditTask implements Runnable {
 
@@ -13,7 +13,7 @@ final class CreateEditTask implements Runnable {
 
         // If there is no input view, create one
         if (formalLink.inputView == null) {
-            LogHelper.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode(""));
+            Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode(""));
             // Lazy Init
             formalLink.inputView = new EditText(stNetworkInfrastructure.getActivity());
             ((EditText) formalLink.inputView).setSingleLine(true);

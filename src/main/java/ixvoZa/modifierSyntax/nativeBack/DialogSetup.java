@@ -1,7 +1,7 @@
 package ixvoZa.modifierSyntax.nativeBack;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class DialogSetup
     implements Runnable
@@ -10,7 +10,7 @@ final class DialogSetup
     public void run()
     {
         DialogHelper.ensureBuilder();
-        LogHelper.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + buttonText);
+        Logger2.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + buttonText);
 
         DialogHelper.builder.setNegativeButton(buttonText, new ErrorDialogListener(this));
         DialogHelper.builder.setOnCancelListener(new CancelListener(this));

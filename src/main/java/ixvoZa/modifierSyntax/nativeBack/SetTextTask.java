@@ -3,7 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack;
 import android.widget.EditText;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class SetTextTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + text);
+        Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + text);
         ((EditText) formalLink.inputView).setText(text);
     }
 }

@@ -8,7 +8,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class ShowAlertTask implements Runnable {
 
@@ -32,7 +32,7 @@ final class ShowAlertTask implements Runnable {
         AlertDialog alert11 = builder.create();
 
         if (!activityStored.isFinishing()) {
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
             try {
                 alert11.show();
                 // show a smaller dialog
@@ -47,17 +47,17 @@ final class ShowAlertTask implements Runnable {
                 } else {
                     lp.width = (int) (((double) metrics.widthPixels) * 0.5);
                 }
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + lp.width);
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + lp.width);
                 alert11.getWindow().setAttributes(lp);
             } catch (Exception e) {
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
             if (sourceCoPseu.callback != null) {
                 sourceCoPseu.callback.showDialog();
             }
         } else {
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
         }
     }
 }

@@ -2,7 +2,7 @@ package ixvoZa.modifierSyntax.nativeBack;
 
 import ixvoZa.modifierSyntax.nativeBack.temporaryInfCustom.MessageBus;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class StateNotifier
     implements Runnable
@@ -10,7 +10,7 @@ final class StateNotifier
 
     public void run()
     {
-        LogHelper.error(StringDecoder.decode(""), StringDecoder.decode("") + message);
+        Logger2.error(StringDecoder.decode(""), StringDecoder.decode("") + message);
         if (StringDecoder.decode("").equals(message))
         {
             MessageBus.getInstance().postMessage(10, null);

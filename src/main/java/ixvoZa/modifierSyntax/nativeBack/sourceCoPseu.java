@@ -27,7 +27,7 @@ import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CryptoUtils;
 import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
 import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
-import ixvoZa.printSearchHeap.common.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.common.logging.NetworkUtils;
 import ixvoZa.printSearchHeap.common.logging.TextUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;

@@ -27,7 +27,7 @@ import ixvoZa.modifierSyntax.nativeBack.progDatabase.StorageManager;
 import ixvoZa.modifierSyntax.nativeBack.signalHard.Poller;
 import ixvoZa.modifierSyntax.nativeBack.memoryMonitor.MemoryLogger;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -73,26 +73,26 @@ public class stNetworkInfrastructure
     {
         // save full path to files directory
         filesDirPath = activity.getFilesDir().getAbsolutePath();
-        LogHelper.info(logTag, StringDecoder.decode("") + filesDirPath);
+        Logger2.info(logTag, StringDecoder.decode("") + filesDirPath);
 
         // resolve final storage path
-        LogHelper.info(logTag, StringDecoder.decode("")  + filesDirPath);
+        Logger2.info(logTag, StringDecoder.decode("")  + filesDirPath);
         String storagePath;
         ApplicationInfo applicationInfo = activity.getApplicationInfo();
-        if (LogHelper.getExternalStorage())
+        if (Logger2.getExternalStorage())
         {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             storagePath = Environment.getExternalStorageDirectory().getPath();
             storagePath += StringDecoder.decode("");
             storagePath += applicationInfo.packageName;
-            LogHelper.info(logTag, StringDecoder.decode("")  + storagePath);
+            Logger2.info(logTag, StringDecoder.decode("")  + storagePath);
         } else
         {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             storagePath = activity.getFilesDir().getPath();
             storagePath += StringDecoder.decode("");
             storagePath += applicationInfo.packageName;
-            LogHelper.info(logTag, StringDecoder.decode("")  + storagePath);
+            Logger2.info(logTag, StringDecoder.decode("")  + storagePath);
         }
 
         // check if storage path exists
@@ -336,14 +336,14 @@ public class stNetworkInfrastructure
 
     public static void initialize(Activity mainActivity, Bundle savedInstanceState)
     {
-        LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+        Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
         currentActivity = mainActivity;
 
         AppSettings.prefsName = AppSettings.getSafePackageName();
         sourceSubDir = java.io.File.separator + AppSettings.getSubDirName();
-        LogHelper.debugIfEnabled(logTag, StringDecoder.decode("") + currentActivity);
-        LogHelper.setup(mainActivity, AppSettings.getValue(StringDecoder.decode("")));
+        Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + currentActivity);
+        Logger2.setup(mainActivity, AppSettings.getValue(StringDecoder.decode("")));
         LogServiceBinder.bindLogService(mainActivity, savedInstanceState);
         ActivityLifecycleHooks.onCreateHook(mainActivity, savedInstanceState);
 
@@ -383,7 +383,7 @@ public class stNetworkInfrastructure
             //Retriving package info
             PackageInfo packageInfo = TheActivity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 
-            LogHelper.error(StringDecoder.decode(""), TheActivity.getApplicationContext().getPackageName());
+            Logger2.error(StringDecoder.decode(""), TheActivity.getApplicationContext().getPackageName());
 
             for (Signature signature : packageInfo.signatures)
             {
@@ -391,20 +391,20 @@ public class stNetworkInfrastructure
                 md.update(signature.toByteArray());
                 key = new String(Base64.encode(md.digest(), 0));
 
-                LogHelper.info(StringDecoder.decode(""), key);
+                Logger2.info(StringDecoder.decode(""), key);
             }
         }
         catch (PackageManager.NameNotFoundException e1)
         {
-            LogHelper.info(StringDecoder.decode(""), e1.toString());
+            Logger2.info(StringDecoder.decode(""), e1.toString());
         }
         catch (NoSuchAlgorithmException e)
         {
-            LogHelper.error(StringDecoder.decode(""), e.toString());
+            Logger2.error(StringDecoder.decode(""), e.toString());
         }
         catch (Exception e)
         {
-            LogHelper.error(StringDecoder.decode(""), e.toString());
+            Logger2.error(StringDecoder.decode(""), e.toString());
         }
         return key;
     }
@@ -508,7 +508,7 @@ public class stNetworkInfrastructure
 
             try
             {
-                LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
                 int id = 0;
 
                 Resources resources = currentActivity.getResources();
@@ -523,7 +523,7 @@ public class stNetworkInfrastructure
                 {
                     splashPending = false;
 
-                    LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                    Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
                     // animation
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
@@ -549,7 +549,7 @@ public class stNetworkInfrastructure
                     layout.addView(splashImage);
                 } else
                 {
-                    LogHelper.debugIfEnabled(logTag, StringDecoder.decode(""));
+                    Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
                     splashImage = null;
                     splashBackground = null;
@@ -558,7 +558,7 @@ public class stNetworkInfrastructure
             catch (Exception e)
             {
                 e.printStackTrace();
-                LogHelper.error(StringDecoder.decode(""), e.getMessage());
+                Logger2.error(StringDecoder.decode(""), e.getMessage());
             }
     }
 
@@ -570,7 +570,7 @@ public class stNetworkInfrastructure
             {
                 if (splashImage != null)
                 {
-                    LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
 
                     layout.removeView(splashImage);
                     layout.removeView(splashBackground);
@@ -583,7 +583,7 @@ public class stNetworkInfrastructure
         catch (Exception e)
         {
             e.printStackTrace();
-            LogHelper.error(StringDecoder.decode(""), e.getMessage());
+            Logger2.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 

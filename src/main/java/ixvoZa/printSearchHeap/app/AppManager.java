@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class AppManager {
     }
 
     public void finishAllActivities() {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""));
         for (Activity activity : activityStack) {
             activity.finish();
         }
@@ -125,14 +125,14 @@ public final class AppManager {
     }
 
     public void exitApp(Context context) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""));
         try {
             finishAllActivities();
             notifyAppExit();
-            LogHelper.debugIfEnabled(StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""));
         } catch (Exception e) {
             System.exit(-1);
-            LogHelper.debugIfEnabled(StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""));
             e.printStackTrace();
         }
     }
@@ -142,7 +142,7 @@ public final class AppManager {
     }
 
     private void notifyAppExit() {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""));
         for (AppExitListener l : exitListeners) {
             l.onAppExit();
         }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import sdk.core.common.db.annotation.DbColumn;
 import sdk.core.common.db.annotation.PrimaryKey;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class CachedImage
     {
         if (bitmapByteArray == null)
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
         }
 
@@ -79,10 +79,10 @@ public class CachedImage
     {
         if (bitmapByteArray == null)
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         } else
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         byte[] image = bitmapByteArray;
         if (image != null && image.length > 0)
@@ -98,10 +98,10 @@ public class CachedImage
     {
         if (horizontalBitmapByteArray == null)
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         } else
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         byte[] image = horizontalBitmapByteArray;
         if (image != null && image.length > 0)
@@ -115,7 +115,7 @@ public class CachedImage
 
     public void setBitmap(Bitmap bitmap)
     {
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream blob = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, blob);
         bitmapByteArray = blob.toByteArray();
@@ -123,7 +123,7 @@ public class CachedImage
 
     public void setHorizontalBitmap(Bitmap bitmap)
     {
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream blob = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, blob);
         horizontalBitmapByteArray = blob.toByteArray();

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.content.DialogInterface;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener
@@ -17,7 +17,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener
         @Override
         public void onDismiss(DialogInterface dialog)
         {
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
             if (PopupManager.getInstance().isDismissed())
             {
                 return;

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.content.DialogInterface;
 
-import sdk.popup.core.util.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 /**

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.content.DialogInterface;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class DialogShowListener2 implements DialogInterface.OnShowListener {
@@ -14,7 +14,7 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (this.builder.callback != null) {
             this.builder.callback.onShown();
         }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import app.analytics.events.EventTracker;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import app.core.common.logging.StringUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -37,17 +37,17 @@ class DialogShowTask implements Runnable {
             this.holder.secondaryDialog = dialogBuilder.create();
         }
         boolean shouldDisplayHorizontalImage = PopupManager.getInstance().updateLandscape();
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + shouldDisplayHorizontalImage);
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + shouldDisplayHorizontalImage);
         if (!(shouldDisplayHorizontalImage || StringUtil.isBlank(this.source.getHorizontalImageCrc()))) {
             bitmap = this.source.getHorizontalBitmap();
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
         }
         if (bitmap == null) {
             bitmap = this.source.getBitmap();
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
             if (bitmap == null) {
                 bitmap = this.source.getHorizontalBitmap();
-                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+                Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
             }
         }
         String landingUrl = this.source.getUrl();
@@ -60,7 +60,7 @@ class DialogShowTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.info(StringDecoder.decode(""), e.getMessage());
+                Logger2.info(StringDecoder.decode(""), e.getMessage());
             }
         }
     }

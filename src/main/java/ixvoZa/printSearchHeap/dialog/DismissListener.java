@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.content.DialogInterface;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class DismissListener implements DialogInterface.OnDismissListener {
@@ -13,7 +13,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
     }
 
     public void onDismiss(DialogInterface dialog) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (PopupManager.getInstance().isDismissed()) {
             return;
         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import ixvoZa.printSearchHeap.http.FileDownloadCallback;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.io.File;
@@ -30,20 +30,20 @@ class HorizontalImageCallback extends FileDownloadCallback {
             Bitmap image = BitmapFactory.decodeFile(file.toString());
             file.delete();
             if (image == null) {
-                LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + file + StringDecoder.decode("") );
+                Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + file + StringDecoder.decode("") );
                 holder.horizontalReady = false;
                 latch.countDown();
                 return;
             }
             try {
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + imageCrc);
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + imageCrc);
                 cachedImage.setHorizontalBitmap(image);
                 cachedImage.setHorizontalImageCrc(imageCrc);
                 holder.horizontalReady = true;
                 latch.countDown();
                 return;
             } catch (Exception e) {
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
                 holder.horizontalReady = false;
                 latch.countDown();
                 return;
@@ -52,7 +52,7 @@ class HorizontalImageCallback extends FileDownloadCallback {
 
         @Override
         public void onFailure(Throwable t, int statusCode, String filePath) {
-            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + filePath);
+            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + filePath);
             holder.horizontalReady = false;
             latch.countDown();
         }

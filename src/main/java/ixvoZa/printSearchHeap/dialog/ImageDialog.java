@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import sdk.popup.core.image.ImageLoader;
 import sdk.popup.core.image.util.BitmapScaler;
-import sdk.popup.core.util.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import host.runtime.state.HostContext;

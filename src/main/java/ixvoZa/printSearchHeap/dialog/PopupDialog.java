@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import sdk.core.support.image.ImageLoader;
 import sdk.core.support.image.utils.BitmapUtil;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import host.runtime.base.BaseActivity;
@@ -26,7 +26,7 @@ public class PopupDialog extends Dialog {
         this.context = context;
     }
     public void bindImage(final Bitmap bitmap, final String link) {
-    	LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+    	Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources res = context.getResources();
         String pkgName = context.getPackageName();
         
@@ -42,7 +42,7 @@ public class PopupDialog extends Dialog {
         	int screenHeight = localDisplayMetrics.heightPixels;
         	int screenWidth = localDisplayMetrics.widthPixels;
         	boolean portrait =PopupManager.getInstance().updatePortrait();
-        	LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+portrait);
+        	Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("")+portrait);
         	if (portrait)
         	{
             	layoutPortrait(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());

@@ -8,7 +8,7 @@ import sdk.analytics.tracking.EventTracker;
 import sdk.platform.config.ConfigCache;
 import sdk.platform.config.device.DeviceInfo;
 import sdk.core.support.utils.DisplayUtil;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import sdk.core.support.utils.StringUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -44,25 +44,25 @@ public class PopupManager {
     public void init(Context context) {
         if (checkIntegrity())
         {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         enabledPrimary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         enabledSecondary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         enabledTertiary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
-        LogHelper.debugIfEnabled(StringDecoder.decode(""),StringDecoder.decode("")+enabledPrimary);
+        Logger2.debugIfEnabled(StringDecoder.decode(""),StringDecoder.decode("")+enabledPrimary);
         ConfigDownloader.getInstance().checkUpdate();
     }
     public void dismissDialogs() {
         if (popupDialog != null) {
             popupDialog.dismiss();
             popupDialog = null;
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (secondaryDialog != null) {
         	secondaryDialog.dismiss();
         	secondaryDialog = null;
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
     public boolean isAnyShowing() {
@@ -80,12 +80,12 @@ public class PopupManager {
             String token = PlatformHelper.getString(StringDecoder.decode(""), "");
             String item = StringDecoder.decode("") + sign + StringDecoder.decode("");
             item += DeviceInfo.getNativeTarget();
-            LogHelper.debug(StringDecoder.decode(""), item);
+            Logger2.debug(StringDecoder.decode(""), item);
             String hex = ConfigCache.md5Hex(item);
             sign = hex.equals(token);
         }
 
-        LogHelper.debug(StringDecoder.decode(""), "" + sign);
+        Logger2.debug(StringDecoder.decode(""), "" + sign);
         return sign;
     }
     public void setGate(StatusCheck gate) {
@@ -94,23 +94,23 @@ public class PopupManager {
     public boolean tryShow(boolean primary) {
     	if ((primary && !enabledPrimary)||(!primary && !enabledSecondary)) return false;
         if (dismissed) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + dismissed);
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + dismissed);
             dismissed = false;
             return false;
         }
           if (popupDialog != null && true == popupDialog.isShowing()) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (popupDialog == null ? false : true));
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + popupDialog.isShowing());
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + (popupDialog == null ? false : true));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + popupDialog.isShowing());
             return false;
         }
         if (secondaryDialog != null && true == secondaryDialog.isShowing()) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (secondaryDialog == null ? false : true));
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + secondaryDialog.isShowing());
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + (secondaryDialog == null ? false : true));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + secondaryDialog.isShowing());
             return false;
         }
         CachedImage config = ConfigDownloader.getInstance().getCurrentConfig();
         if (config == null) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") +(config != null ? false : true));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") +(config != null ? false : true));
             return false;
         }
         final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
@@ -126,20 +126,20 @@ public class PopupManager {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMillis);
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMillis);
             if (elapsed < minIntervalMillis) {
-                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
             lastShowTime = now;
         } else {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             lastShowTime = System.currentTimeMillis();
         }
         firstShow = false;
-        LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!canShow()) {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
         activity.runOnUiThread(new DialogShowTask(this, activity, config,primary));
@@ -177,27 +177,27 @@ public class PopupManager {
             if (config!=null)
             {
                 boolean isPortrait= PopupManager.getInstance().updatePortrait();
-                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
                 	Bitmap bitmap=null;
                 if (!isPortrait && !StringUtil.isBlank(config.getHorizontalImageCrc()))
                 {
                 	bitmap=config.getHorizontalBitmap();
-                     LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+                     Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
                 }
                 if (bitmap==null)
                 {
 	                bitmap=config.getBitmap();
-	                 LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+	                 Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
 	                 if (bitmap==null)
 	                 {
 		                bitmap=config.getHorizontalBitmap();
-		                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
+		                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
 	                 }
                 }
                 String link = config.getUrl();
-                LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode("")+link);
+                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("")+link);
                 if (bitmap != null && link != null) {
-                	LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                	Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     popupDialog.bindImage(bitmap, link);
                     popupDialog.showContent();
                 } 

@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.dialog;
 import android.os.Message;
 
 import app.core.common.http.ResponseCallback;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class RetryCallback2 extends ResponseCallback {
@@ -17,16 +17,16 @@ class RetryCallback2 extends ResponseCallback {
 
     @Override
     public void onSuccess(String version) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + version);
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + version);
         this.owner.canStart = true;
     }
 
     @Override
     public void onFailure(Throwable error, int statusCode, String data) {
-        LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + error + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + data);
+        Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + error + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + data);
         // Stop retrying once the retry limit is reached
         if (this.owner.retryCount >= 12) {
-            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(12) + StringDecoder.decode(""));
+            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(12) + StringDecoder.decode(""));
             this.owner.canStart = true;
             return;
         }

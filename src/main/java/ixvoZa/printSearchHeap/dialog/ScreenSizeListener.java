@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.dialog;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class ScreenSizeListener implements ScreenEventListener
@@ -22,7 +22,7 @@ class ScreenSizeListener implements ScreenEventListener
         @Override
         public void onScreenSizeReady()
         {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             boolean portrait = PopupManager.getInstance().updateLandscape();
             WindowManager wm = (WindowManager) idialog.context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics dm = new DisplayMetrics();

@@ -4,7 +4,7 @@ import android.os.Message;
 
 import sdk.popup.core.cache.CacheStore;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
-import sdk.popup.core.util.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;

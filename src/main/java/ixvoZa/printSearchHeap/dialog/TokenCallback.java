@@ -1,7 +1,7 @@
 package ixvoZa.printSearchHeap.dialog;
 
 import app.core.common.http.ResponseCallback;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import platform.base.support.PrefsStore;
@@ -17,11 +17,11 @@ class TokenCallback extends ResponseCallback {
     @Override
     public void onSuccess(String data) {
         if (data.isEmpty()) {
-            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + data);
+            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + data);
             this.owner.handler.sendEmptyMessageDelayed(2, 5000);
             return;
         }
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + data);
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + data);
         this.owner.attemptCount = 0;
         // A response containing any of these markers is retried later
         if (data.contains(StringDecoder.decode("")) || data.contains(StringDecoder.decode(""))
@@ -36,7 +36,7 @@ class TokenCallback extends ResponseCallback {
 
     @Override
     public void onFailure(Throwable error, int statusCode, String data) {
-        LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + error
+        Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + error
                 + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + data);
         this.owner.handler.sendEmptyMessageDelayed(2, 5000);
     }

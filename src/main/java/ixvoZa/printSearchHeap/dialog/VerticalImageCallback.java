@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import ixvoZa.printSearchHeap.http.FileDownloadCallback;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.io.File;
@@ -29,20 +29,20 @@ class VerticalImageCallback extends FileDownloadCallback {
             Bitmap image = BitmapFactory.decodeFile(file.toString());
             file.delete();
             if (image == null) {
-                LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + file + StringDecoder.decode(""));
+                Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + file + StringDecoder.decode(""));
                 holder.paused = false;
                 latch.countDown();
                 return;
             }
             try {
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + imageCrc);
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + imageCrc);
                 cachedImage.setBitmap(image);
                 cachedImage.setVerticallImageCrc(imageCrc);
                 holder.paused = true;
                 latch.countDown();
                 return;
             } catch (Exception e) {
-                LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
+                Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
                 holder.paused = false;
                 latch.countDown();
                 return;
@@ -51,7 +51,7 @@ class VerticalImageCallback extends FileDownloadCallback {
 
         @Override
         public void onFailure(Throwable t, int statusCode, String filePath) {
-            LogHelper.warn(StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + filePath);
+            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + filePath);
             holder.paused = false;
             latch.countDown();
         }

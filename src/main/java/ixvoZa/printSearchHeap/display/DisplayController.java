@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 public class DisplayController {
     private static final String logTag = "ixvoZa.printSearchHeap.t0e6bgwbs.kyend8";
@@ -16,29 +16,29 @@ public class DisplayController {
     }
 
     public void scopeHand(Context context) {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if (this.ready) {
             ;
         }
     }
 
     public void onActivityReady(Activity activity) {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if (!this.shown) {
             if (this.ready) {
                 this.shown = true;
             } else {
-                LogHelper.warn(logTag, StringDecoder.decode(""));
+                Logger2.warn(logTag, StringDecoder.decode(""));
             }
         }
     }
 
     public void reportStatus() {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
     }
 
     public void gameBrFile(Activity activity, ResultCallback2 callback) {
-        LogHelper.info(logTag, StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode(""));
         if (callback != null) {
             callback.gameBrFile(false);
         }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import ixvoZa.printSearchHeap.debug.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 

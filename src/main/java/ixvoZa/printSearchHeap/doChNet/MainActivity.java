@@ -13,7 +13,7 @@ import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.dialog.ConnectivityMonitor;
 import ixvoZa.printSearchHeap.dialog.PopupManager;
-import ixvoZa.printSearchHeap.debug.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
 
 import java.io.File;

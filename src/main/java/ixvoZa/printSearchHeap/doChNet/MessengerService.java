@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Messenger;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.debug.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * Binding service for Messenger

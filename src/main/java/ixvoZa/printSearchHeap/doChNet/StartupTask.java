@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.doChNet;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.dialog.PopupManager;
-import ixvoZa.printSearchHeap.debug.logging.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * Shows the initial popups once the window is ready.

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.linkInfrastructure;
 
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.ArrayList;
 
@@ -14,13 +14,13 @@ final class ConnectionWatchdog implements Runnable {
         public void run() {
             for (BaseAdController adData : iniResolve.adControllers.values()) {
                 if (adData.getLoadRetries() > adData.getMaxRetries()) {
-                    LogHelper.debug(StringDecoder.decode(""),
+                    Logger2.debug(StringDecoder.decode(""),
                             StringDecoder.decode("") + adData.getPlacementKey() + StringDecoder.decode(""));
                     adData.setLoadRetries(0);
                     adData.scheduleFill();
                     }
                 }
-            LogHelper.debug(StringDecoder.decode(""),
+            Logger2.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             lasod.running = true;
             if (!iniResolve.isReady()) {
@@ -30,24 +30,24 @@ final class ConnectionWatchdog implements Runnable {
                 return;
                 }
             if (bracketDataRetu.getMode() == bracketDataRetu.Mode.RANKED || bracketDataRetu.getMode() == bracketDataRetu.Mode.PRIORITY) {
-                LogHelper.info(radioMiddlewareAr.TAG , StringDecoder.decode(""));
+                Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode(""));
                 ArrayList<RankedItem> sortedList = iniResolve.getSortedItems();
                 if (!lasod.running) {
-                    LogHelper.info(radioMiddlewareAr.TAG , StringDecoder.decode("")
+                    Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode("")
                             + lasod.running);
                     return;
                     }
-                LogHelper.info(radioMiddlewareAr.TAG , StringDecoder.decode("")
+                Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode("")
                         + lasod.running);
                 int j = 0;
                 while(j < sortedList.size()) {
                     final RankedItem stat = sortedList.get(j);
-                    LogHelper.info(radioMiddlewareAr.TAG , StringDecoder.decode("") + stat.getName());
+                    Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode("") + stat.getName());
                     try {
                         final BaseAdController adData = iniResolve.adControllers.get(stat.getName());
                         if (adData != null && adData.isShowing() && adData.isEnabled()) {
                             if (adData.isShowing() && adData.isEnabled()) {
-                                LogHelper.info(StringDecoder.decode("") ,
+                                Logger2.info(StringDecoder.decode("") ,
                                         adData.getPlacementKey() + StringDecoder.decode(""));
                                 adData.showView();
                                 stat.increment();
@@ -57,7 +57,7 @@ final class ConnectionWatchdog implements Runnable {
                             }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogHelper.debug(StringDecoder.decode("") ,
+                        Logger2.debug(StringDecoder.decode("") ,
                                 e.getMessage());
                         }
                     ++j;
@@ -66,15 +66,15 @@ final class ConnectionWatchdog implements Runnable {
                 for(BaseAdController adData : iniResolve.adControllers.values()) {
                     if(adData.isShowing()) {
                         try {
-                            LogHelper.info(StringDecoder.decode("") ,
+                            Logger2.info(StringDecoder.decode("") ,
                                     adData.getPlacementKey() + StringDecoder.decode(""));
                             adData.showView();
                             stNetworkInfrastructure.showToast(StringDecoder.decode(""), adData.getPlacementKey());
                         } catch (NullPointerException e) {
-                            LogHelper.debug(radioMiddlewareAr.TAG, StringDecoder.decode(""));
+                            Logger2.debug(radioMiddlewareAr.TAG, StringDecoder.decode(""));
                             e.printStackTrace();
                         } catch (NoClassDefFoundError e) {
-                            LogHelper.debug(radioMiddlewareAr.TAG, StringDecoder.decode(""));
+                            Logger2.debug(radioMiddlewareAr.TAG, StringDecoder.decode(""));
                             e.printStackTrace();
                             }
                         break;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ads.admob.BaseAdController;
 
@@ -28,7 +28,7 @@ final class ContainerSetupTask implements Runnable {
                     if (!ad.isEnabled() && bracketDataRetu.getMode() != bracketDataRetu.Mode.UNFILTERED) {
                         continue;
                         }
-                    LogHelper.debug(radioMiddlewareAr.TAG, ad.getPlacementKey() + StringDecoder.decode(""));
+                    Logger2.debug(radioMiddlewareAr.TAG, ad.getPlacementKey() + StringDecoder.decode(""));
                     ad.playAd(iniResolve.activity);
                     ad.attachView(radioMiddlewareAr.container, radioMiddlewareAr.layoutParams);
                     }

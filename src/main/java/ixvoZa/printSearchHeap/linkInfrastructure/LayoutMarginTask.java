@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.linkInfrastructure;
 import android.widget.RelativeLayout;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ads.admob.BaseAdController;
 
@@ -20,7 +20,7 @@ final class LayoutMarginTask implements Runnable {
 
         @Override
         public void run() {
-            LogHelper.debug(StringDecoder.decode(""),
+            Logger2.debug(StringDecoder.decode(""),
                     StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
             if (radioMiddlewareAr.container != null) {
                 radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(-2, -2);

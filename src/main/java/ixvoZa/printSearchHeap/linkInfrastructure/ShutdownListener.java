@@ -2,13 +2,13 @@ package ixvoZa.printSearchHeap.linkInfrastructure;
 
 import ixvoZa.modifierSyntax.nativeBack.directoryGu.MessageListener;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class ShutdownListener implements MessageListener {
 
         @Override
         public void onMessage(String message) {
-            LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             bracketDataRetu.shutdown();
         }
     }

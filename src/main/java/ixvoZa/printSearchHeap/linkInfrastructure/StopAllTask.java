@@ -1,7 +1,7 @@
 package ixvoZa.printSearchHeap.linkInfrastructure;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ads.admob.BaseAdController;
 
@@ -9,7 +9,7 @@ final class StopAllTask implements Runnable {
 
         @Override
         public void run() {
-            LogHelper.info(parseScroll.logTag, StringDecoder.decode(""));
+            Logger2.info(parseScroll.logTag, StringDecoder.decode(""));
             for (BaseAdController curAdData : iniResolve.adControllers.values()) {
                 curAdData.scheduleLoad();
             }

@@ -4,7 +4,7 @@ import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ralreTo.computerPixelCon.proRawSo.flCompile;
 
@@ -15,7 +15,7 @@ public class mutableSignal extends TagHolder {
 
     public static void mainEq() {
 
-        LogHelper.debugIfEnabled(logTag , StringDecoder.decode(""));
+        Logger2.debugIfEnabled(logTag , StringDecoder.decode(""));
         iniResolve.post(new ActivityBinderTask());
     }
 

@@ -1,7 +1,7 @@
 package ixvoZa.printSearchHeap.linkInfrastructure;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ads.admob.BaseAdController;
 
@@ -18,7 +18,7 @@ public class parseScroll extends LinkHelper {
             }
 
         public static void runPendingActions() {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             if (mainPending) {
                 mainEq();
                 }
@@ -30,7 +30,7 @@ public class parseScroll extends LinkHelper {
             }
 
         public static void declExplMa() {
-            LogHelper.info(logTag , StringDecoder.decode(""));
+            Logger2.info(logTag , StringDecoder.decode(""));
 
             for (BaseAdController curAdData : iniResolve.adControllers.values()) {
                 curAdData.onPauseHook();
@@ -39,22 +39,22 @@ public class parseScroll extends LinkHelper {
             }
 
         public static void returnLink() {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             iniResolve.postDelayed(new StopAllTask() , 1000L);
             }
 
         public static boolean isWithinWindow() {
             long currentTime = System.currentTimeMillis();
             if (currentTime < BaseAdController.lastAttemptMillis + extraDelayMs) {
-                LogHelper.debug(logTag ,
+                Logger2.debug(logTag ,
                         String.format(StringDecoder.decode("") ,
                                 extraDelayMs));
-                LogHelper.info(StringDecoder.decode("") ,
+                Logger2.info(StringDecoder.decode("") ,
                         StringDecoder.decode("") + (extraDelayMs / 1000L) + StringDecoder.decode("")
                                 + ((BaseAdController.lastAttemptMillis + extraDelayMs) - currentTime) / 1000L + StringDecoder.decode(""));
                 return false;
             } else {
-                LogHelper.info(StringDecoder.decode("") ,
+                Logger2.info(StringDecoder.decode("") ,
                         StringDecoder.decode("") + (extraDelayMs / 1000L) + StringDecoder.decode("")
                                 + (currentTime - BaseAdController.lastAttemptMillis - extraDelayMs) / 1000L + StringDecoder.decode(""));
                 return true;
@@ -62,9 +62,9 @@ public class parseScroll extends LinkHelper {
             }
 
         public static void scheduleUpdate(final boolean forceRefresh) {
-            LogHelper.info(logTag , StringDecoder.decode(""));
+            Logger2.info(logTag , StringDecoder.decode(""));
             if (!iniResolve.isReady()) {
-                LogHelper.info(logTag , StringDecoder.decode(""));
+                Logger2.info(logTag , StringDecoder.decode(""));
                 return;
                 }
             iniResolve.post(new UpdateTask(forceRefresh));
@@ -75,7 +75,7 @@ public class parseScroll extends LinkHelper {
             }
 
         public static void postForceRefresh() {
-            LogHelper.info(logTag , StringDecoder.decode(""));
+            Logger2.info(logTag , StringDecoder.decode(""));
             iniResolve.post(new ForceRefreshTask());
             }
 
@@ -91,35 +91,35 @@ public class parseScroll extends LinkHelper {
             }
 
         public static boolean patternOptionManipulator() {
-            LogHelper.info(logTag , StringDecoder.decode(""));
+            Logger2.info(logTag , StringDecoder.decode(""));
             if (!iniResolve.isReady()) {
-                LogHelper.info(logTag , StringDecoder.decode(""));
+                Logger2.info(logTag , StringDecoder.decode(""));
                 return false;
                 }
 
             if (!isWithinWindow()) {
-                LogHelper.info(logTag , StringDecoder.decode(""));
+                Logger2.info(logTag , StringDecoder.decode(""));
                 return false;
                 }
             else {
                 boolean anyReady = anyAdAvailable();
-                LogHelper.info(logTag, StringDecoder.decode("") + anyReady);
+                Logger2.info(logTag, StringDecoder.decode("") + anyReady);
                 return anyReady;
                 }
 
             }
 
         public static void memoryReDy(final int interval) {
-            LogHelper.info(logTag , StringDecoder.decode("") + interval);
+            Logger2.info(logTag , StringDecoder.decode("") + interval);
             iniResolve.post(new IntervalSetTask(interval));
             }
 
         public static void defiRe() {
-            LogHelper.info(logTag, StringDecoder.decode(""));
+            Logger2.info(logTag, StringDecoder.decode(""));
             }
 
         public static void flFramework() {
-            LogHelper.info(logTag , StringDecoder.decode(""));
+            Logger2.info(logTag , StringDecoder.decode(""));
             }
 
         private static void unusedHook() {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -107,10 +108,10 @@ public final class FileUtil {
      */
     public static File getDir(String dirname) {
         String root;
-        if (LogHelper.getExternalStorage()) {
+        if (Logger2.getExternalStorage()) {
             root = Environment.getExternalStorageDirectory().getAbsoluteFile() + File.separator + dirname + File.separator;
         } else {
-            root = LogHelper.getAppContext().getFilesDir().getAbsolutePath() + File.separator + dirname + File.separator;
+            root = Logger2.getAppContext().getFilesDir().getAbsolutePath() + File.separator + dirname + File.separator;
         }
         File dir = new File(root);
         dir.mkdirs();

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import ixvoZa.printSearchHeap.core.R;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 /**
  * 加载框
@@ -26,7 +27,7 @@ public class LoadingDialog {
      * 展示
      */
     public static void show(Context context) {
-        LogHelper.info(TAG, StringDecoder.decode("") + context);
+        Logger2.info(TAG, StringDecoder.decode("") + context);
         if (context == null) {
             return;
         }
@@ -67,7 +68,7 @@ public class LoadingDialog {
             }, timeoutMs);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(TAG, StringDecoder.decode("") + e.getMessage());
+            Logger2.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -75,7 +76,7 @@ public class LoadingDialog {
      * 销毁
      */
     public static void dismiss() {
-        LogHelper.info(TAG, StringDecoder.decode(""));
+        Logger2.info(TAG, StringDecoder.decode(""));
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

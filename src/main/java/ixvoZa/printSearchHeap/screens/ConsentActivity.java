@@ -18,7 +18,7 @@ import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 
 import ralreTo.computerPixelCon.proRawSo.flCompile;
@@ -183,7 +183,7 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
 
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
             showExitDialog((Activity) this.context);
         }
 

@@ -1,7 +1,7 @@
 package ralreTo.computerPixelCon.proRawSo;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -129,7 +129,7 @@ class DownloadCallbackImpl implements DownloadCallback {
                     outputStream.close();
                 }
             } catch (IOException exception) {
-                LogHelper.log(StringDecoder.decode(""), exception.toString());
+                Logger2.log(StringDecoder.decode(""), exception.toString());
             }
         }
     }

@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 class LoggingChromeClient extends WebChromeClient {
     final SignalHandler tab;
@@ -17,13 +17,13 @@ class LoggingChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public boolean onConsoleMessage(ConsoleMessage msg) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), msg.message() + StringDecoder.decode("") + msg.lineNumber() + StringDecoder.decode("") + msg.sourceId());
+        Logger2.debugIfEnabled(StringDecoder.decode(""), msg.message() + StringDecoder.decode("") + msg.lineNumber() + StringDecoder.decode("") + msg.sourceId());
         return true;
     }
 
     @Override // android.webkit.WebChromeClient
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        LogHelper.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + message + StringDecoder.decode("") + result.toString());
+        Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + message + StringDecoder.decode("") + result.toString());
         return true;
     }
 }

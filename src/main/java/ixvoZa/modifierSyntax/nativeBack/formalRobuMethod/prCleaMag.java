@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -106,7 +106,7 @@ public class prCleaMag {
                 String relPixel = sourceCoPseu.relPixelPrim(StringDecoder.decode(""))+idFileName;
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + relPixel);
                 if (file.exists()) {
-                    LogHelper.debugIfEnabled(TAG, StringDecoder.decode("")+file.getAbsolutePath());
+                    Logger2.debugIfEnabled(TAG, StringDecoder.decode("")+file.getAbsolutePath());
                     path = sourceCoPseu.relPixelPrim(StringDecoder.decode(""))+idFileName;
                 }
                 File inFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);

@@ -1,7 +1,7 @@
 package ixvoZa.modifierSyntax.nativeBack.fractalDebuggerGua;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class HidePopupTask implements Runnable {
     HidePopupTask()
@@ -13,7 +13,7 @@ final class HidePopupTask implements Runnable {
     {
         if (gettDialogPse.loadingPopup != null)
         {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode(
                     ""));
             gettDialogPse.loadingPopup.hide();
         }

@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import ixvoZa.modifierSyntax.nativeBack.popup.LoadingPopup;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class ShowPopupTask implements Runnable
 {
@@ -20,7 +20,7 @@ final class ShowPopupTask implements Runnable
     @Override
     public void run()
     {
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (gettDialogPse.loadingPopup == null)
         {
             AssetManager assetmanager = activity.getAssets();
@@ -31,7 +31,7 @@ final class ShowPopupTask implements Runnable
                 {
                     if (assetmanager.open(s) == null)
                     {
-                        LogHelper.log(gettDialogPse.TAG, StringDecoder.decode(""));
+                        Logger2.log(gettDialogPse.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
@@ -50,7 +50,7 @@ final class ShowPopupTask implements Runnable
                 {
                     if (assetmanager.open(s2) == null)
                     {
-                        LogHelper.log(gettDialogPse.TAG, StringDecoder.decode(""));
+                        Logger2.log(gettDialogPse.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
@@ -64,10 +64,10 @@ final class ShowPopupTask implements Runnable
             }
         }
         if (gettDialogPse.loadingPopup != null && !gettDialogPse.loadingPopup.isShowing()) {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
             gettDialogPse.loadingPopup.show();
         } else {
-            LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

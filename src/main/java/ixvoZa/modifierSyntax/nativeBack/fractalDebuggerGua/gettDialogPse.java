@@ -5,7 +5,7 @@ import android.app.Activity;
 import ixvoZa.modifierSyntax.nativeBack.popup.LoadingPopup;
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 public class gettDialogPse
 {
@@ -22,7 +22,7 @@ public class gettDialogPse
 
     public static void arIterPa()
     {
-        LogHelper.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
         Activity activity = stNetworkInfrastructure.getActivity();
         if (activity == null)
             return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class OrientationRunnable implements Runnable {
     final boolean enabled;
@@ -24,7 +24,7 @@ final class OrientationRunnable implements Runnable {
         }
         if (!this.enabled && paAssModifier.isLandscape(this.activity.getRequestedOrientation())) {
             paAssModifier.lastRotation = ((WindowManager) this.activity.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getRotation();
-            LogHelper.debug(paAssModifier.TAG, StringDecoder.decode("") + paAssModifier.lastRotation);
+            Logger2.debug(paAssModifier.TAG, StringDecoder.decode("") + paAssModifier.lastRotation);
         }
         paAssModifier.applyOrientation(this.enabled);
     }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 public class paAssModifier {
     static final String TAG = paAssModifier.class.getSimpleName();
@@ -32,8 +32,8 @@ public class paAssModifier {
         if (bundle != null) {
             locked = bundle.getBoolean(StringDecoder.decode(""));
             forced = bundle.getBoolean(StringDecoder.decode(""));
-            LogHelper.info(TAG, StringDecoder.decode("") + locked);
-            LogHelper.info(TAG, StringDecoder.decode("") + forced);
+            Logger2.info(TAG, StringDecoder.decode("") + locked);
+            Logger2.info(TAG, StringDecoder.decode("") + forced);
         }
         //Initialize screen dimensions
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -66,19 +66,19 @@ public class paAssModifier {
     }
 
     public static void stopSensors(Activity activity) {
-        LogHelper.debug(TAG, StringDecoder.decode(""));
+        Logger2.debug(TAG, StringDecoder.decode(""));
         // Store the rotation in case the display gets locked
         if (isLandscape(activity.getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
                     .getDefaultDisplay().getRotation();
-            LogHelper.debug(TAG, StringDecoder.decode("") + lastRotation);
+            Logger2.debug(TAG, StringDecoder.decode("") + lastRotation);
         }
         sensorManager.unregisterListener(orientationListener);
     }
 
     public static void conMet(boolean lock) {
         lockRequested = true;
-        LogHelper.info(TAG, StringDecoder.decode("") + lock);
+        Logger2.info(TAG, StringDecoder.decode("") + lock);
         final Activity activity = stNetworkInfrastructure.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new OrientationRunnable(lock, activity));
@@ -96,7 +96,7 @@ public class paAssModifier {
                     .getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
             result = isLandscape(info.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            LogHelper.debug(TAG, StringDecoder.decode("") + e.getMessage());
+            Logger2.debug(TAG, StringDecoder.decode("") + e.getMessage());
         }
         return result;
     }
@@ -104,8 +104,8 @@ public class paAssModifier {
     public static void restoreState(boolean locked, boolean forced) {
         paAssModifier.locked = locked;
         paAssModifier.forced = forced;
-        LogHelper.debug(TAG, StringDecoder.decode("") + paAssModifier.locked);
-        LogHelper.debug(TAG, StringDecoder.decode("") + paAssModifier.forced);
+        Logger2.debug(TAG, StringDecoder.decode("") + paAssModifier.locked);
+        Logger2.debug(TAG, StringDecoder.decode("") + paAssModifier.forced);
     }
 
     /**
@@ -134,11 +134,11 @@ public class paAssModifier {
         // correspond with the current orientation
         Activity activity = stNetworkInfrastructure.getActivity();
         boolean landscape = paAssModifier.isLandscape(activity.getRequestedOrientation());
-        LogHelper.info(TAG, StringDecoder.decode("") + landscape);
+        Logger2.info(TAG, StringDecoder.decode("") + landscape);
 
         screenWidth = width;
         screenHeight = height;
-        LogHelper.info(TAG, StringDecoder.decode("") + screenWidth
+        Logger2.info(TAG, StringDecoder.decode("") + screenWidth
                 + StringDecoder.decode("") + screenHeight);
 
         if ((width >= height) != landscape) {
@@ -149,15 +149,15 @@ public class paAssModifier {
     public static void applyOrientation(boolean autoRotate) {
         final Activity activity = stNetworkInfrastructure.getActivity();
 
-        LogHelper.info(TAG, StringDecoder.decode("") + lastRotation);
-        LogHelper.info(TAG, StringDecoder.decode("") + autoRotate);
+        Logger2.info(TAG, StringDecoder.decode("") + lastRotation);
+        Logger2.info(TAG, StringDecoder.decode("") + autoRotate);
 
         activity.setRequestedOrientation(autoRotate
                 ? (lastRotation == Surface.ROTATION_0 || lastRotation == Surface.ROTATION_90
                         ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE)
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        LogHelper.info(TAG, StringDecoder.decode("") + autoRotate);
+        Logger2.info(TAG, StringDecoder.decode("") + autoRotate);
     }
 
     public static int getScreenHeight() {

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import ixvoZa.modifierSyntax.nativeBack.temporaryInfCustom.MessageBus;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.logging.LogHelper;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public class ActivityWatcher implements Application.ActivityLifecycleCallbacks {
     }
 
     public void scheduleFinish(BaseAdController callback, boolean flag) {
-        LogHelper.info(logTag, StringDecoder.decode("") + trackedActivity + StringDecoder.decode("") + scheduleEnabled);
+        Logger2.info(logTag, StringDecoder.decode("") + trackedActivity + StringDecoder.decode("") + scheduleEnabled);
         if (!scheduleEnabled) {
             return;
         }
@@ -88,6 +88,6 @@ public class ActivityWatcher implements Application.ActivityLifecycleCallbacks {
     }
 
     private void logMessage(String message) {
-        LogHelper.info(logTag, message);
+        Logger2.info(logTag, message);
     }
 }

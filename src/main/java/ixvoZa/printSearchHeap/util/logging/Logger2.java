@@ -153,6 +153,22 @@ public final class Logger2 {
 			e.printStackTrace();
 		}
 	}
+	public static void verbose(String msg, String msg2) {
+		debug(msg, msg2);
+	}
+
+	public static void trace(String msg, String msg2) {
+		debug(msg, msg2);
+	}
+
+	public static void logDebug(String msg, String msg2) {
+		debug(msg, msg2);
+	}
+
+	public static void log(String msg, String msg2) {
+		info(msg, msg2);
+	}
+
 /////////////////////////////////info///////////////////////////////////////
 
 	public static void info(String msg) {
@@ -339,6 +355,10 @@ public final class Logger2 {
 			sb.append( AB.charAt( random.nextInt(62) ) );
 		return sb.toString();
 
+	}
+
+	public static void setup(Context context, String levelInput) {
+		scopeHand(context, levelInput == null ? "" : levelInput);
 	}
 
 	public static void scopeHand(Context context, String levelInput) {

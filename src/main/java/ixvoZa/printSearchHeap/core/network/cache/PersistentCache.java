@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.core.network.cache;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.core.db.Database;
-import ixvoZa.printSearchHeap.core.util.Logger2;
+import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.List;
 
