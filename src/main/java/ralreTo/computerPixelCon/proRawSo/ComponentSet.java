@@ -3,17 +3,17 @@ package ralreTo.computerPixelCon.proRawSo;
 class ComponentSet {
     final operProfile owner;
 
-    public ProfileEntry firstPart;
+    public Vec3 firstPart;
 
-    public ProfileEntry secondPart;
+    public Vec3 secondPart;
 
     public higame thirdPart;
 
     ComponentSet(operProfile owner) {
         this.owner = owner;
 
-        firstPart = new ProfileEntry(owner);
-        secondPart = new ProfileEntry(owner);
+        firstPart = new Vec3(owner);
+        secondPart = new Vec3(owner);
         thirdPart = new higame(owner);
     }
 }

@@ -17,7 +17,7 @@ class CountDownWorker implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        boolean checkSuccess = TabManager.checkTab(this.index, this.key);
+        boolean checkSuccess = signalPop.checkTab(this.index, this.key);
         this.results[0] = checkSuccess;
         this.latch.countDown();
     }

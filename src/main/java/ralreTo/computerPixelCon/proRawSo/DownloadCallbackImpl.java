@@ -9,11 +9,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-import ralreTo.computerPixelCon.form.DownloadCallback;
-import ralreTo.computerPixelCon.form.DownloadRequest;
-import ralreTo.computerPixelCon.form.DownloadResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-class DownloadCallbackImpl implements DownloadCallback {
+class DownloadCallbackImpl implements Callback {
 
     final DownloadTask owner;
 
@@ -23,13 +23,13 @@ class DownloadCallbackImpl implements DownloadCallback {
     }
 
     @Override
-    public void onFailure(DownloadRequest request, IOException exception) {
+    public void onFailure(Call request, IOException exception) {
 
         owner.manager.onComplete(owner.taskId, 0, exception.toString(), null);
     }
 
     @Override
-    public void onResponse(DownloadRequest request, DownloadResponse response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
 
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
@@ -91,7 +91,6 @@ class DownloadCallbackImpl implements DownloadCallback {
 
                     if (errMsg == null) {
                         owner.manager.onComplete(owner.taskId, 0, null, null);
-                        owner.manager.processNext();
                     } else {
                         owner.manager.onComplete(owner.taskId, 0, errMsg, null);
                     }
@@ -110,10 +109,10 @@ class DownloadCallbackImpl implements DownloadCallback {
                     }
 
                     owner.manager.onComplete(owner.taskId, 0, null, tempBuffer.toByteArray());
-                    owner.manager.processNext();
                 }
 
             } else {
+                response.close();
                 owner.manager.onComplete(owner.taskId, -2, response.message(), null);
             }
         } catch (IOException exception){

@@ -2,7 +2,7 @@ package ralreTo.computerPixelCon.proRawSo;
 
 import java.util.Map;
 
-import ralreTo.computerPixelCon.form.DownloadRequest;
+import okhttp3.Call;
 
 final class EntryRemovalTask implements Runnable {
 
@@ -20,7 +20,7 @@ final class EntryRemovalTask implements Runnable {
 
 
             Object key = entry.getKey();
-            DownloadRequest value = (DownloadRequest) entry.getValue();
+            Call value = (Call) entry.getValue();
 
             if (value != null) {
                 int entryId = Integer.parseInt(key.toString());

@@ -25,11 +25,11 @@ class InputEditText extends EditText {
     boolean focused;
     private int topOffset;
     private ImeConnectionWrapper imeWrapper;
-    private HostActivity context;
+    private nestPackageFu context;
     InputController controller;
     int screenHeight;
 
-    public InputEditText(HostActivity context, InputController controller) {
+    public InputEditText(nestPackageFu context, InputController controller) {
         super(context);
         this.tag = InputEditText.class.getSimpleName();
         this.multiline = false;

@@ -11,6 +11,6 @@ final class LocalRefRunner implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        RefDispatcher.dispatch(this.frame, this.refId);
+        genericHiePixel.localFraRef(this.frame, this.refId);
     }
 }

@@ -24,6 +24,7 @@ class LoggingChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + url + StringDecoder.decode("") + message + StringDecoder.decode("") + result.toString());
+        result.confirm();
         return true;
     }
 }

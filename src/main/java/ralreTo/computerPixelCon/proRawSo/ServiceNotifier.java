@@ -11,6 +11,6 @@ class ServiceNotifier implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        TabManager.dispatch(this.holder.target, this.name);
+        signalPop.dispatch(this.holder.target, this.name);
     }
 }

@@ -2,17 +2,17 @@ package ralreTo.computerPixelCon.proRawSo;
 
 class Vec2 {
 
-    final micRadioFunctor owner;
+    final PointOwner owner;
 
     public float x, y;
 
-    Vec2(micRadioFunctor owner, float x, float y) {
+    Vec2(PointOwner owner, float x, float y) {
         this.owner = owner;
         this.x = x;
         this.y = y;
     }
 
-    Vec2(micRadioFunctor owner) {
+    Vec2(PointOwner owner) {
         this.owner = owner;
         x = 0f;
         y = 0f;

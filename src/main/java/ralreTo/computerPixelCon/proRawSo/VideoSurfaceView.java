@@ -379,12 +379,10 @@ public class VideoSurfaceView extends SurfaceView implements MediaController.Med
 
     public void stopPlayback() {
         if (isInPlaybackState()) {
-            if (mediaPlayer.isPlaying()) {
                 releasePlayer();
                 if (playbackListener != null) {
                     playbackListener.onPlaybackStateChanged(playerIndex,2);
                 }
-            }
         }
     }
 

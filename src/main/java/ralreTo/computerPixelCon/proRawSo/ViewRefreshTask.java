@@ -10,6 +10,7 @@ class ViewRefreshTask implements Runnable {
 
     @Override
     public void run() {
+        view.setRelayoutPending(false);
         view.requestLayout();
         view.invalidate();
     }

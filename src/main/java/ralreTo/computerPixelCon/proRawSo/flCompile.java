@@ -1,0 +1,121 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import remote.service.binder.RemoteService;
+
+/** The engine helper: current activity, context, engine prefs, engine-thread queue and result listeners. */
+public class flCompile {
+
+    public static Context context;
+    public static ServiceConnection serviceConnection = new ServiceConnectionImpl();
+    public static RemoteService remoteService;
+    static nestPackageFu currentActivity;
+    static boolean paused;
+    static boolean inSession;
+    static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static Activity currentActivity() {
+        return getCurrentActivity();
+    }
+
+    public static nestPackageFu getCurrent() {
+        return currentActivity;
+    }
+
+    public static nestPackageFu getInstance() {
+        return getCurrent();
+    }
+
+    public static void addListener(PreferenceManager.OnActivityResultListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Queues the task for the engine thread: the main looper runs it when idle. */
+    public static void queueEvent(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    public static void pause() {
+        paused = true;
+    }
+
+    public static void resume() {
+        paused = false;
+    }
+
+    public static void onSessionStart() {
+        inSession = true;
+    }
+
+    public static void onSessionEnd() {
+        inSession = false;
+    }
+
+    private static SharedPreferences prefs() {
+        if (context == null) {
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return context.getSharedPreferences(flCompile.class.getName(), Context.MODE_PRIVATE);
+    }
+
+    // keys may share one entry of another type: its value then reads as the default
+    public static String primeRank(String key, String defaultValue) {
+        try {
+            return prefs().getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public static void rouIns(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static int meInterfaceDa(String key, int defaultValue) {
+        try {
+            return prefs().getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public static void statusParameterSpec(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        try {
+            return prefs().getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return primeRank(key, defaultValue);
+    }
+
+    public static void putString(String key, String value) {
+        rouIns(key, value);
+    }
+
+    static native void robustDirectory(int event);
+}

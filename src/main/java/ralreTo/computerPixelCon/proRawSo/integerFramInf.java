@@ -1,0 +1,71 @@
+package ralreTo.computerPixelCon.proRawSo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The engine's downloader: runs its queued downloads, at most {@code maxActive} at once, and
+ * reports progress and completion to the engine on the engine thread.
+ */
+class integerFramInf {
+
+    /** Whether the server gave a length for a url (then a partial file can be resumed). */
+    static Map<String, Boolean> lengthKnown = new HashMap<>();
+
+    final Map<Integer, Call> activeRequests = new ConcurrentHashMap<>();
+    final Queue<DownloadTask> pending = new ConcurrentLinkedQueue<>();
+    final OkHttpClient client;
+    final int compileTarget;
+    final int maxActive;
+
+    integerFramInf(int compileTarget, int timeoutSeconds, int maxActive) {
+        this.compileTarget = compileTarget;
+        this.maxActive = maxActive;
+        this.client = new OkHttpClient.Builder()
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .build();
+    }
+
+    /** Starts the next queued downloads while fewer than maxActive run. */
+    synchronized void processNext() {
+        while (activeRequests.size() < maxActive && !pending.isEmpty()) {
+            DownloadTask task = pending.poll();
+            Request.Builder request = new Request.Builder().url(task.url);
+            if (task.downloadedBytes > 0) {
+                request.header("Range", "bytes=" + task.downloadedBytes + "-");
+            }
+            Call call = client.newCall(request.build());
+            activeRequests.put(task.taskId, call);
+            call.enqueue(new DownloadCallbackImpl(task));
+        }
+    }
+
+    void onProgress(int taskId, long bytesRead, long totalRead, long totalSize) {
+        flCompile.queueEvent(new FrameCompileTask(this, taskId, bytesRead, totalRead, totalSize));
+    }
+
+    /** Reports the end of a download (errorCode 0 and no message on success) and starts the next one. */
+    void onComplete(final int taskId, final int errorCode, final String errorMessage, final byte[] data) {
+        activeRequests.remove(taskId);
+        flCompile.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                compileFinish(compileTarget, taskId, errorCode, errorMessage, data);
+            }
+        });
+        processNext();
+    }
+
+    static native void compileIterate(int target, int taskId, long bytesRead, long totalRead, long totalSize);
+
+    static native void compileFinish(int target, int taskId, int errorCode, String errorMessage, byte[] data);
+}
