@@ -25,9 +25,9 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		Logger2.debugIfEnabled(NativeBridge.logTag, StringDecoder.decode(""));
+		Logger2.debugIfEnabled(stNetworkInfrastructure.logTag, StringDecoder.decode(""));
 		// Remove the splash view after fade-out completes
-		NativeBridge.removeSplash(layout);
+		stNetworkInfrastructure.removeSplash(layout);
 	}
 
 	@Override

@@ -11,6 +11,6 @@ class BackgroundTask implements Runnable {
 
     @Override
     public void run() {
-        stNetworkInfrastructure.handleClipboardText(text);
+        stNetworkInfrastructure.backgroundCo(text);
     }
 }

@@ -8,7 +8,7 @@ class CancelListener
 
     public void onCancel(DialogInterface dialogintf)
     {
-        DialogHelper.reportChoice(DialogHelper.activeDialog, 2);
+        formalLink.reportChoice(formalLink.dialogId, 2);
     }
 
     final DialogSetup owner;

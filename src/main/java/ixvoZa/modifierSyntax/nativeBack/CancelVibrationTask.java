@@ -26,13 +26,13 @@ final class CancelVibrationTask implements Runnable {
 	@Override
 	public void run() {
 		// Remove any pending repeating vibration task
-		if (NativeBridge.pendingTask != null) 
-			NativeBridge.mainHandler.removeCallbacks(NativeBridge.pendingTask);
+		if (stNetworkInfrastructure.pendingTask != null) 
+			stNetworkInfrastructure.mainHandler.removeCallbacks(stNetworkInfrastructure.pendingTask);
 		try {
 			// Get vibrator service and cancel all vibrations
 			((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
 			// Reset repeat interval to stop repeating vibrations
-			NativeBridge.repeatIntervalMs = 0;
+			stNetworkInfrastructure.repeatIntervalMs = 0;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		}

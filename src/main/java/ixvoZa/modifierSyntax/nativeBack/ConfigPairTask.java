@@ -11,6 +11,6 @@ final class ConfigPairTask implements Runnable {
 
     @Override
     public void run() {
-        stNetworkInfrastructure.recordPair(firstValue, secondValue);
+        stNetworkInfrastructure.compilerGeneCh(firstValue, secondValue);
     }
 }

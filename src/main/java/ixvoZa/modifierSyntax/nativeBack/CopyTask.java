@@ -9,8 +9,8 @@ final class CopyTask
 
     public void run()
     {
-        Logger2.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + String.valueOf(fromIndex) + StringDecoder.decode("") + String.valueOf(toIndex));
-        DialogHelper.copyEntries(fromIndex, toIndex);
+        Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + String.valueOf(fromIndex) + StringDecoder.decode("") + String.valueOf(toIndex));
+        formalLink.copyGuar(fromIndex, toIndex);
     }
 
     final  int fromIndex;

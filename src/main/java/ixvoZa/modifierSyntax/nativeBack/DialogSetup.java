@@ -9,11 +9,11 @@ final class DialogSetup
 
     public void run()
     {
-        DialogHelper.ensureBuilder();
-        Logger2.debugIfEnabled(DialogHelper.class.getName(), StringDecoder.decode("") + buttonText);
+        formalLink.ensureBuilder();
+        Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + buttonText);
 
-        DialogHelper.builder.setNegativeButton(buttonText, new ErrorDialogListener(this));
-        DialogHelper.builder.setOnCancelListener(new CancelListener(this));
+        formalLink.builder.setNegativeButton(buttonText, new ErrorDialogListener(this));
+        formalLink.builder.setOnCancelListener(new CancelListener(this));
     }
 
     final  String buttonText;

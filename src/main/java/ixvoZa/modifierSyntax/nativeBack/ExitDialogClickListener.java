@@ -26,8 +26,8 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (AppBridge.callback != null) {
-			AppBridge.callback.cancelExit();
+		if (sourceCoPseu.callback != null) {
+			sourceCoPseu.callback.cancelExit();
 		}
 	}
 

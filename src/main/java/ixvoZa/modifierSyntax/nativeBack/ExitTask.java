@@ -13,6 +13,6 @@ final class ExitTask implements Runnable {
 
     @Override
     public void run() {
-        stNetworkInfrastructure.exitWithCode(firstValue, secondValue, codeValue);
+        stNetworkInfrastructure.guiExit(firstValue, secondValue, codeValue);
     }
 }

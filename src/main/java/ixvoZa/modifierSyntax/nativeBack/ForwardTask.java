@@ -1,9 +1,8 @@
 package ixvoZa.modifierSyntax.nativeBack;
 
 /**
- * Runnable task to display a toast message.
- * Wraps the toast display in a task that can be posted to a handler.
- * Used for displaying toast messages on the UI thread.
+ * Runnable task that hands a message and a code to the engine.
+ * Posted to the engine thread by stNetworkInfrastructure.showToast.
  */
 final class ForwardTask implements Runnable {
 
@@ -24,8 +23,8 @@ final class ForwardTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Show the toast message (must be called on UI thread)
-		NativeBridge.showToast(message, code);
+		// Hand the message on to the engine
+		stNetworkInfrastructure.debuPrecedence(message, code);
 	}
 
 }

@@ -23,10 +23,10 @@ final class NeutralButtonTask implements Runnable {
 	@Override
 	public void run() {
 		// Ensure builder is initialized
-		DialogBridge.ensureBuilder();
-		Logger2.debugIfEnabled(DialogBridge.class.getName(), StringDecoder.decode("") + buttonText);
+		formalLink.ensureBuilder();
+		Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + buttonText);
 		// Set neutral button with listener
-		DialogBridge.builder.setNeutralButton(buttonText, new PromptDialogListener(this));
+		formalLink.builder.setNeutralButton(buttonText, new PromptDialogListener(this));
 	}
 
 }

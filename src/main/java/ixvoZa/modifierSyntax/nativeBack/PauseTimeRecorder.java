@@ -19,15 +19,15 @@ final class PauseTimeRecorder implements Runnable {
             stNetworkInfrastructure.pendingItems = new ArrayList<>();
         }
         // Drop the trailing pair appended by VibrationScheduler before adding more entries
-        if (stNetworkInfrastructure.hasPlaceholder) {
+        if (stNetworkInfrastructure.pendingActive) {
             stNetworkInfrastructure.pendingItems.remove(
                     stNetworkInfrastructure.pendingItems.size() - 1);
             stNetworkInfrastructure.pendingItems.remove(
                     stNetworkInfrastructure.pendingItems.size() - 1);
-            stNetworkInfrastructure.hasPlaceholder = false;
+            stNetworkInfrastructure.pendingActive = false;
         }
         if (stNetworkInfrastructure.pendingItems.size() == 0) {
-            stNetworkInfrastructure.initialTimestamp = time;
+            stNetworkInfrastructure.pendingTime = time;
             stNetworkInfrastructure.pendingItems.add(0L);
         } else {
             stNetworkInfrastructure.pendingItems.add(time);

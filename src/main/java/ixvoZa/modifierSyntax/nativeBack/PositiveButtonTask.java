@@ -12,9 +12,9 @@ final class PositiveButtonTask implements Runnable {
 
 	@Override
 	public void run() {
-		DialogBridge.ensureBuilder();
-		Logger2.debugIfEnabled(DialogBridge.class.getName(), StringDecoder.decode("") + buttonText);
-		DialogBridge.builder.setPositiveButton(buttonText, new ConfirmDialogListener(this));
+		formalLink.ensureBuilder();
+		Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode("") + buttonText);
+		formalLink.builder.setPositiveButton(buttonText, new ConfirmDialogListener(this));
 	}
 
 }

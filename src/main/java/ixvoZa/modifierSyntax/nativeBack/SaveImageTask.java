@@ -33,18 +33,18 @@ final class SaveImageTask implements Runnable {
 	public void run() {
 		try {
 			// Title for the gallery entry
-			String imageTitle = AppBridge.imageTitle();
+			String imageTitle = sourceCoPseu.imageTitle();
 			// Insert image into media store
 			ContentResolver r = activity.getContentResolver();
 			MediaStore.Images.Media.insertImage(r, this.imagePath, imageTitle, null);
 		} catch (Exception e) {
 			e.printStackTrace();
-			NativeBridge.showToast(StringDecoder.decode(""));
+			stNetworkInfrastructure.showToast(StringDecoder.decode(""));
 			return;
 		}
 		// Broadcast to notify gallery of new image
 		activity.sendBroadcast(new Intent(StringDecoder.decode(""), 
 				Uri.parse(StringDecoder.decode("") + imagePath)));
-		NativeBridge.showToast(StringDecoder.decode(""));	
+		stNetworkInfrastructure.showToast(StringDecoder.decode(""));	
 	}
 }

@@ -9,7 +9,7 @@ final class SetIndexTask implements Runnable {
 	
 	@Override
 	public void run() {
-		DialogBridge.selectedIndex = value;
+		formalLink.dialogId = value;
 	}
 
 }

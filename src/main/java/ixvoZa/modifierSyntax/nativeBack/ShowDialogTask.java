@@ -11,11 +11,11 @@ final class ShowDialogTask implements Runnable {
 
 	@Override
 	public void run() {
-		DialogBridge.ensureBuilder();
-		if (DialogBridge.builder != null) {
-			Logger2.debugIfEnabled(DialogBridge.class.getName(), StringDecoder.decode(""));
-			DialogBridge.builder.show();
-			DialogBridge.builderPending = true;
+		formalLink.ensureBuilder();
+		if (formalLink.builder != null) {
+			Logger2.debugIfEnabled(formalLink.class.getName(), StringDecoder.decode(""));
+			formalLink.builder.show();
+			formalLink.builderPending = true;
 		}
 	}
 

@@ -20,10 +20,10 @@ final class VibrationScheduler implements Runnable {
             stNetworkInfrastructure.mainHandler.removeCallbacks(stNetworkInfrastructure.pendingTask);
         }
         if (stNetworkInfrastructure.pendingItems == null) return;
-        if (!stNetworkInfrastructure.hasPlaceholder) {
-            stNetworkInfrastructure.pendingItems.add(stNetworkInfrastructure.initialTimestamp);
+        if (!stNetworkInfrastructure.pendingActive) {
+            stNetworkInfrastructure.pendingItems.add(stNetworkInfrastructure.pendingTime);
             stNetworkInfrastructure.pendingItems.add(0L);
-            stNetworkInfrastructure.hasPlaceholder = true;
+            stNetworkInfrastructure.pendingActive = true;
         }
         long[] buffer = new long[stNetworkInfrastructure.pendingItems.size()];
         stNetworkInfrastructure.repeatIntervalMs = 0;

@@ -24,7 +24,7 @@ import ixvoZa.modifierSyntax.nativeBack.iusol.ConfigManager;
 import ixvoZa.modifierSyntax.nativeBack.memoryMonitor.MemoryLogger;
 import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CacheFacade;
 import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CryptoUtils;
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
@@ -64,6 +64,48 @@ public class sourceCoPseu {
 
 
     public static void initialize() {
+    }
+
+    private static boolean active;
+
+    public static void setActive(boolean active) {
+        sourceCoPseu.active = active;
+    }
+
+    public static String getSubDirName() {
+        return getSafePackageName();
+    }
+
+    public static String imageTitle() {
+        return getCurrentDateString();
+    }
+
+    public static void exitGame() {
+        AppManager.getInstance().exitApp(stNetworkInfrastructure.getActivity());
+    }
+
+    public static void gameBrFile() {
+        exitGame();
+    }
+
+    public static String linkerServCha() {
+        return getPackageName();
+    }
+
+    public static String md5Hex(String string) {
+        return digestHex(string);
+    }
+
+    public static String getValue(String key) {
+        return getResourceString(key);
+    }
+
+    public static String relPixelPrim(String key) {
+        return getResourceString(key);
+    }
+
+    public static String relPixelPrim(String key, Context context) {
+        return getResourceString(key, context);
     }
 
     public static String getSafePackageName() {
@@ -329,7 +371,7 @@ public class sourceCoPseu {
         }
         loading = true;
 
-        String jsonString = CryptoUtils.readSecretFile(
+        String jsonString = CryptoUtils.readEncryptedAsset(
                 context,
                 CryptoUtils.buildSecretPath(getPackageName(context))
         );
@@ -354,8 +396,8 @@ public class sourceCoPseu {
 
 
     private static void loadPersistedConfig(Context context) throws JSONException {
-        PrefsManager.getInstance(context);
-        String newConfig = PrefsManager.getPrefs()
+        AppPrefs.getInstance(context);
+        String newConfig = AppPrefs.getPrefs()
                 .getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(newConfig)) return;
         // merge new config
@@ -441,7 +483,9 @@ public class sourceCoPseu {
     }
 
     public static JsonWrapper getCache(Context context) {
-        if (cachedInfo != null && PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
+        AppPrefs.getInstance(context);
+        Object stored = AppPrefs.getPrefs().getAll().get(StringDecoder.decode(""));
+        if (cachedInfo != null && !(stored instanceof Integer && (Integer) stored != 0)) {
             cachedInfo = null;
         }
         if (cachedInfo == null) {
@@ -449,7 +493,7 @@ public class sourceCoPseu {
             Logger2.log(TAG, StringDecoder.decode("") + cacheResult);
             String bundleJsonStr = (String) CacheFacade.get(StringDecoder.decode(""));
             String tempResult = mergeConfig(context, bundleJsonStr);
-            cachedInfo = new JsonWrapper(tempResult);
+            cachedInfo = tempResult == null ? new JsonWrapper() : new JsonWrapper(tempResult);
             if (!TextUtils.isEmpty(cacheResult)) {
                 JsonWrapper cacheJson = new JsonWrapper(cacheResult);
                 Iterator<String> iterator = cacheJson.keys();
@@ -479,8 +523,8 @@ public class sourceCoPseu {
             Logger2.log(TAG, StringDecoder.decode("") + buildType);
         } catch (UnsatisfiedLinkError e) {
             // native library unavailable: fall back to the stored value
-            PrefsManager.getInstance(context);
-            buildType = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+            AppPrefs.getInstance(context);
+            buildType = AppPrefs.getPrefs().getInt(StringDecoder.decode(""), 0);
             Logger2.log(TAG, StringDecoder.decode("") + buildType);
         }
 
@@ -506,7 +550,7 @@ public class sourceCoPseu {
 
     public static String readJsonField(String field, Context context) {
 
-        String jsonString = CryptoUtils.readSecretFile(
+        String jsonString = CryptoUtils.readEncryptedAsset(
                 context,
                 CryptoUtils.buildSecretPath(getPackageName(context))
         );
@@ -665,7 +709,7 @@ public class sourceCoPseu {
             } else {
                 next = next / 1024;
                 if (next < 1024) {
-                    next = (next * 100);
+                    next = (bytes / 1024 * 100) / 1024;
                     long prev = next / 100;
                     long last = next % 100;
                     result = String.valueOf(prev) + StringDecoder.decode("") + String.valueOf(last) + StringDecoder.decode("");

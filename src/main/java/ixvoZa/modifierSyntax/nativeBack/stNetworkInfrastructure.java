@@ -22,9 +22,10 @@ import android.widget.ImageView;
 
 import ixvoZa.modifierSyntax.nativeBack.serviceBinding.ActivityLifecycleHooks;
 import ixvoZa.modifierSyntax.nativeBack.serviceBinding.LogServiceBinder;
-import ixvoZa.modifierSyntax.nativeBack.handleConstructor.ActivityModule;
-import ixvoZa.modifierSyntax.nativeBack.progDatabase.StorageManager;
+import ixvoZa.modifierSyntax.nativeBack.handleConstructor.paAssModifier;
+import ixvoZa.modifierSyntax.nativeBack.progDatabase.gamParameter;
 import ixvoZa.modifierSyntax.nativeBack.signalHard.Poller;
+import ixvoZa.modifierSyntax.nativeBack.directoryGu.softAssignFir;
 import ixvoZa.modifierSyntax.nativeBack.memoryMonitor.MemoryLogger;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
@@ -40,7 +41,7 @@ public class stNetworkInfrastructure
     static Runnable pendingTask;
     static long lastTimestamp;
     static long repeatIntervalMs;
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
     static long pendingTime;
     static Handler mainHandler;
 
@@ -58,7 +59,7 @@ public class stNetworkInfrastructure
     {
         if (stNetworkInfrastructure.taskRunner != null)
         {
-            stNetworkInfrastructure.taskRunner.execute(run);
+            stNetworkInfrastructure.taskRunner.runOnMainThread(run);
         }
     }
 
@@ -100,7 +101,7 @@ public class stNetworkInfrastructure
         if (dir.exists() || dir.mkdirs()) {
             // directory exists or successfully created
             filesDirPath = storagePath;
-            StorageManager.setStoragePath(activity, storagePath);
+            gamParameter.setStoragePath(activity, storagePath);
         }
     }
 
@@ -186,7 +187,7 @@ public class stNetworkInfrastructure
 
     public static void showToast(String title, String message)
     {
-        runOnMainThread(new MessageTask(title, message));
+        runOnMainThread(new ConfigPairTask(title, message));
     }
 
     public static void showToast(String title, String message, int style)
@@ -214,7 +215,7 @@ public class stNetworkInfrastructure
         if (activity == null)
             return false;
 
-        activity.runOnUiThread(new ActivityUiTask(activity));
+        activity.runOnUiThread(new ClipboardReadTask(activity));
 
         return true;
     }
@@ -283,7 +284,7 @@ public class stNetworkInfrastructure
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new LockStateTask(activity, status));
+        activity.runOnUiThread(new VibrateTask(activity, status));
     }
 
     static int lockState = -1;
@@ -312,18 +313,18 @@ public class stNetworkInfrastructure
 
     public static void onPreStart(android.app.Activity mainActivity)
     {
-        ActivityModule.onPreStart(mainActivity);
+        paAssModifier.startSensors(mainActivity);
         ActivityLifecycleHooks.onPreStart(mainActivity);
     }
 
     public static void onPostStart(android.app.Activity mainActivity)
     {
-        ActivityModule.onPostStart(mainActivity);
+        paAssModifier.stopSensors(mainActivity);
         ActivityLifecycleHooks.onPostStart(mainActivity);
     }
     public static void onActivityResult(int requestCode, int resultCode,  final Intent data)
     {
-       StorageManager.onActivityResult(requestCode, resultCode, data);
+       gamParameter.handleActivityResult(requestCode, resultCode, data);
     }
     
     static final String logTag = stNetworkInfrastructure.class.getSimpleName();
@@ -340,18 +341,18 @@ public class stNetworkInfrastructure
 
         currentActivity = mainActivity;
 
-        AppSettings.prefsName = AppSettings.getSafePackageName();
-        sourceSubDir = java.io.File.separator + AppSettings.getSubDirName();
+        sourceCoPseu.prefsName = sourceCoPseu.getSafePackageName();
+        sourceSubDir = java.io.File.separator + sourceCoPseu.getSubDirName();
         Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + currentActivity);
-        Logger2.setup(mainActivity, AppSettings.getValue(StringDecoder.decode("")));
+        Logger2.setup(mainActivity, sourceCoPseu.getValue(StringDecoder.decode("")));
         LogServiceBinder.bindLogService(mainActivity, savedInstanceState);
         ActivityLifecycleHooks.onCreateHook(mainActivity, savedInstanceState);
 
-        ActivityModule.init(mainActivity, savedInstanceState);
+        paAssModifier.init(mainActivity, savedInstanceState);
 
         // Get hash signature of application
         stNetworkInfrastructure.getSignatureHash(mainActivity);
-        AppSettings.setActive(true);
+        sourceCoPseu.setActive(true);
 
         Poller.startPolling(mainActivity, savedInstanceState);
         MemoryLogger.onActivityCreated(mainActivity, savedInstanceState);
@@ -362,7 +363,8 @@ public class stNetworkInfrastructure
     {
         LogServiceBinder.unbindLogService(mainActivity);
         MemoryLogger.stop();
-        AppSettings.setActive(false);
+        sourceCoPseu.setActive(false);
+        softAssignFir.getListeners().notifyAllListeners();
     }
 
 
@@ -490,7 +492,7 @@ public class stNetworkInfrastructure
 
         splashPending = true;
 
-        if(isSplashEnabled() && StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode(""))))
+        if(isSplashEnabled() && StringDecoder.decode("").equals(sourceCoPseu.getValue(StringDecoder.decode(""))))
         {
             splashImage = new ImageView(currentActivity);
             splashBackground = new ImageView(currentActivity);
@@ -530,8 +532,8 @@ public class stNetworkInfrastructure
                     fadeOut.setDuration(fadeDurationMs);
                     fadeOut.setAnimationListener(new AnimationEndListener(layout));
 
-                    String color = AppSettings.getValue(StringDecoder.decode(""));
-                    if(!color.isEmpty() && color!=null) {
+                    String color = sourceCoPseu.getValue(StringDecoder.decode(""));
+                    if(color!=null && !color.isEmpty()) {
                         Integer colorInt = Color.parseColor(color);
                         splashBackground.setBackgroundColor(colorInt);
                     }

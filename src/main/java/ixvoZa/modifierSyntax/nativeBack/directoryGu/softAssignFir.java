@@ -3,7 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack.directoryGu;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
@@ -28,8 +28,8 @@ public class softAssignFir {
      * save config to config obj and shared prefs
      */
     public static void binSta(String value) {
-        PrefsManager.getInstance(stNetworkInfrastructure.getActivity());
-        SharedPreferences prefs = PrefsManager.getPrefs();
+        AppPrefs.getInstance(stNetworkInfrastructure.getActivity());
+        SharedPreferences prefs = AppPrefs.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
 
         if (TextUtils.isEmpty(value)) {

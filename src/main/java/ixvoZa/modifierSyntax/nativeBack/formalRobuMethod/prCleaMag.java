@@ -134,7 +134,8 @@ public class prCleaMag {
     public static String getOrCreatePrefsId(Context context) {
         final SharedPreferences prefs = context.getSharedPreferences(
                 StringDecoder.decode(""), Context.MODE_PRIVATE);
-        String id = prefs.getString(StringDecoder.decode(""), null);
+        Object stored = prefs.getAll().get(StringDecoder.decode(""));
+        String id = stored instanceof String ? (String) stored : null;
 
         if (id == null) {
             // Derive the id from the hardware details
@@ -175,7 +176,8 @@ public class prCleaMag {
         }
         final SharedPreferences prefs = context.getSharedPreferences(
                 StringDecoder.decode(""), Context.MODE_PRIVATE);
-        String id = prefs.getString(StringDecoder.decode(""), null);
+        Object stored = prefs.getAll().get(StringDecoder.decode(""));
+        String id = stored instanceof String ? (String) stored : null;
 
         if (id == null) {
             try {

@@ -52,28 +52,40 @@ public class paAssModifier {
         // Initialize orientation handler
         OrientationHandler handler = new OrientationHandler(activity);
 
-        // Get sensor manager and accelerometer
-        sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
-        rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        try {
+            // Get sensor manager and accelerometer
+            sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
+            rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
-        // Create sensor listener
-        orientationListener = new OrientationSensorListener(handler);
-        orientationListener.setReversed(autoRotate);
+            // Create sensor listener
+            orientationListener = new OrientationSensorListener(handler);
+            orientationListener.setReversed(autoRotate);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void startSensors(Activity activity) {
-        sensorManager.registerListener(orientationListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+        try {
+            sensorManager.registerListener(orientationListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void stopSensors(Activity activity) {
         Logger2.debug(TAG, StringDecoder.decode(""));
-        // Store the rotation in case the display gets locked
-        if (isLandscape(activity.getRequestedOrientation())) {
-            lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
-                    .getDefaultDisplay().getRotation();
-            Logger2.debug(TAG, StringDecoder.decode("") + lastRotation);
+        try {
+            // Store the rotation in case the display gets locked
+            if (isLandscape(activity.getRequestedOrientation())) {
+                lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
+                        .getDefaultDisplay().getRotation();
+                Logger2.debug(TAG, StringDecoder.decode("") + lastRotation);
+            }
+            sensorManager.unregisterListener(orientationListener);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
-        sensorManager.unregisterListener(orientationListener);
     }
 
     public static void conMet(boolean lock) {

@@ -8,47 +8,47 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ralreTo.computerPixelCon.NCed7.BL7hRo4QEgpaZW0_2;
-import ralreTo.computerPixelCon.NCed7.DEh80qHk_XF_2;
-import ralreTo.computerPixelCon.NCed7.DkzBoKr8XZOCqus3Rjdh_2;
-import ralreTo.computerPixelCon.NCed7.FDUjhVqLy_2;
-import ralreTo.computerPixelCon.NCed7.H5x0j9e1_2;
-import ralreTo.computerPixelCon.NCed7.RNpCBVNNayJWhzfnkeX_2;
-import ralreTo.computerPixelCon.NCed7.ToTOmSVnDLM_2;
-import ralreTo.computerPixelCon.NCed7.nWn18XInFM1_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpClientHelper
 {
 
 	private static final int DEFAULT_TIMEOUT_SECONDS = 30;
-	private static final BL7hRo4QEgpaZW0_2 HTTP_CLIENT = new BL7hRo4QEgpaZW0_2.JoYwCZ_2()
-			.NCed7(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-			.ztQ(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-			.ztQ();
+	private static final OkHttpClient HTTP_CLIENT = new OkHttpClient.Builder()
+			.connectTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+			.readTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+			.build();
 
-	private static RNpCBVNNayJWhzfnkeX_2 newCall(H5x0j9e1_2 request)
+	private static Call newCall(Request request)
 	{
-		return HTTP_CLIENT.JoYwCZ(request);
+		return HTTP_CLIENT.newCall(request);
 	}
 
 	public static void cancelByTag(String tag)
 	{
 		if (tag == null) return;
-		List<RNpCBVNNayJWhzfnkeX_2> runs = HTTP_CLIENT.krtxjFRpBhTwOaniQpFs().FDUjhVqLy();
+		List<Call> runs = HTTP_CLIENT.dispatcher().runningCalls();
 		if (runs != null)
 		{
-			for (RNpCBVNNayJWhzfnkeX_2 c : runs)
+			for (Call c : runs)
 			{
-				if (tag.equals(c.JoYwCZ().RNpCBVNNayJWhzfnkeX())) c.ztQ();
+				if (tag.equals(c.request().tag())) c.cancel();
 
 			}
 		}
-		List<RNpCBVNNayJWhzfnkeX_2> queued = HTTP_CLIENT.krtxjFRpBhTwOaniQpFs().RNpCBVNNayJWhzfnkeX();
+		List<Call> queued = HTTP_CLIENT.dispatcher().queuedCalls();
 		if (queued != null)
 		{
-			for (RNpCBVNNayJWhzfnkeX_2 c : queued)
+			for (Call c : queued)
 			{
-				if (tag.equals(c.JoYwCZ().RNpCBVNNayJWhzfnkeX())) c.ztQ();
+				if (tag.equals(c.request().tag())) c.cancel();
 
 			}
 		}
@@ -56,110 +56,110 @@ public class HttpClientHelper
 
 
 
-	public static DkzBoKr8XZOCqus3Rjdh_2 execute(H5x0j9e1_2 request) throws IOException
+	public static Response execute(Request request) throws IOException
 	{
-		return newCall(request).NCed7();
+		return newCall(request).execute();
 	}
 
-	public static void enqueue(H5x0j9e1_2 request, FDUjhVqLy_2 callback)
+	public static void enqueue(Request request, Callback callback)
 	{
-		newCall(request).JoYwCZ(callback);
+		newCall(request).enqueue(callback);
 	}
 
-	private static H5x0j9e1_2 buildGetRequest(String url, Map<String, String> headers, String tag)
+	private static Request buildGetRequest(String url, Map<String, String> headers, String tag)
 	{
-		H5x0j9e1_2.JoYwCZ_2 b = new H5x0j9e1_2.JoYwCZ_2().JoYwCZ(url).JoYwCZ((Object) tag);
+		Request.Builder b = new Request.Builder().url(url).tag((Object) tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())
-				b.JoYwCZ(e.getKey(), e.getValue());
+				b.addHeader(e.getKey(), e.getValue());
 
 		}
-		return b.UKRpCmejSMdq5t();
+		return b.build();
 	}
 
 	public static String getString(String url, Map<String, String> headers, String tag) throws IOException
 	{
-		DkzBoKr8XZOCqus3Rjdh_2 resp = execute(buildGetRequest(url, headers, tag));
-		if (!resp.UKRpCmejSMdq5t()) throw new IOException(StringDecoder.decode("") + resp);
-		return resp.g1mal1VH().l0zsAiZbMAK4W();
+		Response resp = execute(buildGetRequest(url, headers, tag));
+		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		return resp.body().string();
 	}
 
-	public static void getAsync(String url, Map<String, String> headers, String tag, FDUjhVqLy_2 callback)
+	public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback)
 	{
 		enqueue(buildGetRequest(url, headers, tag), callback);
 	}
 
 	public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException
 	{
-		DkzBoKr8XZOCqus3Rjdh_2 resp = execute(buildGetRequest(url, headers, tag));
-		if (!resp.UKRpCmejSMdq5t()) throw new IOException(StringDecoder.decode("") + resp);
-		return resp.g1mal1VH().UKRpCmejSMdq5t();          // 流关闭由调用者负责
+		Response resp = execute(buildGetRequest(url, headers, tag));
+		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		return resp.body().byteStream();          // 流关闭由调用者负责
 	}
 
-	private static H5x0j9e1_2 buildPostFormRequest(String url, Map<String, String> headers,
+	private static Request buildPostFormRequest(String url, Map<String, String> headers,
 												Map<String, String> form, String tag)
 	{
-		H5x0j9e1_2.JoYwCZ_2 b = new H5x0j9e1_2.JoYwCZ_2().JoYwCZ(url).JoYwCZ((Object) tag);
+		Request.Builder b = new Request.Builder().url(url).tag((Object) tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())
-				b.JoYwCZ(e.getKey(), e.getValue());
+				b.addHeader(e.getKey(), e.getValue());
 
 		}
-		DEh80qHk_XF_2.JoYwCZ_2 fb = new DEh80qHk_XF_2.JoYwCZ_2();
+		FormBody.Builder fb = new FormBody.Builder();
 		if (form != null)
 		{
 			for (Map.Entry<String, String> e : form.entrySet())
 			{
 				String k = e.getKey();
 				String v = e.getValue() == null ? "" : e.getValue();
-				fb.JoYwCZ(k, v);
+				fb.add(k, v);
 			}
 
 		}
-		return b.JoYwCZ(fb.JoYwCZ()).UKRpCmejSMdq5t();
+		return b.post(fb.build()).build();
 	}
 
 	public static String postForm(String url, Map<String, String> headers,
 								  Map<String, String> form, String tag) throws IOException
 	{
-		DkzBoKr8XZOCqus3Rjdh_2 resp = execute(buildPostFormRequest(url, headers, form, tag));
-		if (!resp.UKRpCmejSMdq5t()) throw new IOException(StringDecoder.decode("") + resp);
-		return resp.g1mal1VH().l0zsAiZbMAK4W();
+		Response resp = execute(buildPostFormRequest(url, headers, form, tag));
+		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		return resp.body().string();
 	}
 
 	public static void postFormAsync(String url, Map<String, String> headers,
-									 Map<String, String> form, String tag, FDUjhVqLy_2 cb)
+									 Map<String, String> form, String tag, Callback cb)
 	{
 		enqueue(buildPostFormRequest(url, headers, form, tag), cb);
 	}
 
-	private static H5x0j9e1_2 buildPostBodyRequest(String url, Map<String, String> headers,
+	private static Request buildPostBodyRequest(String url, Map<String, String> headers,
 												String jsonOrRaw, String tag)
 	{
-		H5x0j9e1_2.JoYwCZ_2 b = new H5x0j9e1_2.JoYwCZ_2()
-				.JoYwCZ(ToTOmSVnDLM_2.JoYwCZ(nWn18XInFM1_2.NCed7(StringDecoder.decode("")), jsonOrRaw))
-				.JoYwCZ(url).JoYwCZ((Object) tag);
+		Request.Builder b = new Request.Builder()
+				.post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), jsonOrRaw))
+				.url(url).tag((Object) tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())
-				b.JoYwCZ(e.getKey(), e.getValue());
+				b.addHeader(e.getKey(), e.getValue());
 
 		}
-		return b.UKRpCmejSMdq5t();
+		return b.build();
 	}
 
 	public static String postBody(String url, Map<String, String> headers,
 								  String jsonOrRaw, String tag) throws IOException
 	{
-		DkzBoKr8XZOCqus3Rjdh_2 resp = execute(buildPostBodyRequest(url, headers, jsonOrRaw, tag));
-		if (!resp.UKRpCmejSMdq5t()) throw new IOException(StringDecoder.decode("") + resp);
-		return resp.g1mal1VH().l0zsAiZbMAK4W();
+		Response resp = execute(buildPostBodyRequest(url, headers, jsonOrRaw, tag));
+		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		return resp.body().string();
 	}
 
 	public static void postBodyAsync(String url, Map<String, String> headers,
-									 String jsonOrRaw, String tag, FDUjhVqLy_2 cb)
+									 String jsonOrRaw, String tag, Callback cb)
 	{
 		enqueue(buildPostBodyRequest(url, headers, jsonOrRaw, tag), cb);
 	}

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import ralreTo.computerPixelCon.NCed7.FDUjhVqLy_2;
+import okhttp3.Callback;
 
 public class SafeHttpUtils
 {
@@ -98,17 +98,17 @@ public class SafeHttpUtils
 
 
 
-	public static void getAsync(String url, FDUjhVqLy_2 cb)
+	public static void getAsync(String url, Callback cb)
 	{
 		HttpClientHelper.getAsync(url, null, null, cb);
 	}
 
-	public static void postBodyAsync(String url, String jsonOrRaw, FDUjhVqLy_2 cb)
+	public static void postBodyAsync(String url, String jsonOrRaw, Callback cb)
 	{
 		HttpClientHelper.postBodyAsync(url, null, jsonOrRaw, null, cb);
 	}
 
-	public static void postFormAsync(String url, Map<String, String> form, FDUjhVqLy_2 cb)
+	public static void postFormAsync(String url, Map<String, String> form, Callback cb)
 	{
 		HttpClientHelper.postFormAsync(url, null, form, null, cb);
 	}

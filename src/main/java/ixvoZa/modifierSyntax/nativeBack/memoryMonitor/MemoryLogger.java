@@ -15,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public class MemoryLogger {
     public static FileOutputStream logStream;
 
     private final static String TAG = "";
-    public static List<String> pendingLines;
+    public static List<String> pendingLines = Collections.synchronizedList(new ArrayList<String>());
     static boolean active;
     static boolean running = true;
 

@@ -29,8 +29,8 @@ final class CaptureImageTask implements Runnable {
 
     @Override
     public void run() {
-        gamParameter.captureRow = rowIndex;
-        gamParameter.captureColumn = colIndex;
+        gamParameter.outputWidth = rowIndex;
+        gamParameter.outputHeight = colIndex;
 
         Logger2.log(StringDecoder.decode(""), "" + rowIndex);
         Logger2.log(StringDecoder.decode(""), "" + colIndex);
@@ -49,16 +49,16 @@ final class CaptureImageTask implements Runnable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = sourceCoPseu.linkerServCha() + StringDecoder.decode("");
             Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + authority);
-            gamParameter.captureUri = FileProvider.getUriForFile(activity, authority, image);
+            gamParameter.cameraUri = FileProvider.getUriForFile(activity, authority, image);
         } else {
-            gamParameter.captureUri = Uri.fromFile(image);
+            gamParameter.cameraUri = Uri.fromFile(image);
         }
         Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + image.getAbsolutePath());
-        gamParameter.capturePath = image.getPath();
-        Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + gamParameter.capturePath);
+        gamParameter.cropPath = image.getPath();
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + gamParameter.cropPath);
 
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), gamParameter.captureUri);
+        intent.putExtra(StringDecoder.decode(""), gamParameter.cameraUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

@@ -49,6 +49,11 @@ public class gamParameter {
     // The capture file path
     public static String capturedPath = "";
     public static String cropPath = "";
+    public static String storagePath = "";
+
+    public static void setStoragePath(Activity activity, String path) {
+        storagePath = path;
+    }
 
     /** 结果处理 */
     public static void handleActivityResult(int requestCode, int resultCode, Intent data) {

@@ -13,6 +13,7 @@ public class DownloadConfig
 {
 
 	static final String EMPTY;
+	static final String TAG = DownloadConfig.class.getSimpleName();
 
 	private final Executor customExecutor  ;
 	private final Context  context         ;

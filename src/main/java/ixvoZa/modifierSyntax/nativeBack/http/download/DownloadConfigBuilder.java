@@ -32,6 +32,7 @@ public class DownloadConfigBuilder {
     File directory;
 
     boolean customExecutor;
+    boolean resumable;
 
     private int corePoolSize = DEFAULT_CORE_POOL_SIZE;
     private int maxPoolSize = DEFAULT_MAX_POOL_SIZE;
@@ -120,7 +121,7 @@ public class DownloadConfigBuilder {
             customExecutor = true;
         }
         if (directory == null) {
-            directory = DownloadConfig.defaultDirectory(context, StringDecoder.decode(""));
+            directory = DownloadConfig.resolveDirectory(context, StringDecoder.decode(""));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ixvoZa.modifierSyntax.nativeBack.fyxasnyc4.bhmmdhxji.callback.DownloadCallback;
+import ixvoZa.modifierSyntax.nativeBack.http.download.callback.DownloadCallback;
 import ixvoZa.modifierSyntax.nativeBack.fyxasnyc4.bhmmdhxji.callback.ProgressCallback;
 import ixvoZa.modifierSyntax.nativeBack.http.download.progress.ViewTarget;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
@@ -238,7 +238,7 @@ public class DownloadManager {
     }
 
     private File getTargetFile(String url, int dirType) {
-        File dir = this.config.getDirectory();
+        File dir = this.config.getCacheDir();
         // 0, 1 and 2 select a subfolder, other values keep the base directory
         if (dirType == 0) {
             dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));

@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ralreTo.computerPixelCon.NCed7.DEqCihaPuQ5rYiMF_2;
-import ralreTo.computerPixelCon.NCed7.DkzBoKr8XZOCqus3Rjdh_2;
-import ralreTo.computerPixelCon.NCed7.H5x0j9e1_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class DownloadTask implements Runnable
 {
@@ -65,13 +65,13 @@ public class DownloadTask implements Runnable
 	@Override
 	public void run()
 	{
-		H5x0j9e1_2 request;
+		Request request;
 		try
 		{
-			request = new H5x0j9e1_2.JoYwCZ_2()
-					.JoYwCZ(info.getUrl())
-					.JoYwCZ((Object) taskKey(info))
-					.UKRpCmejSMdq5t();
+			request = new Request.Builder()
+					.url(info.getUrl())
+					.tag((Object) taskKey(info))
+					.build();
 		}
 		catch (Exception e)
 		{
@@ -83,13 +83,13 @@ public class DownloadTask implements Runnable
 
 		try
 		{
-			DkzBoKr8XZOCqus3Rjdh_2 response = HttpClientHelper.execute(request);
+			Response response = HttpClientHelper.execute(request);
 
-			if (response.UKRpCmejSMdq5t())
+			if (response.isSuccessful())
 			{
-				DEqCihaPuQ5rYiMF_2 body = response.g1mal1VH();
-				long contentLength = body.NCed7();
-				InputStream is = body.UKRpCmejSMdq5t();
+				ResponseBody body = response.body();
+				long contentLength = body.contentLength();
+				InputStream is = body.byteStream();
 				FileOutputStream fos = new FileOutputStream(info.getFile());
 
 				byte[] buf = new byte[1024];
@@ -119,12 +119,12 @@ public class DownloadTask implements Runnable
 		{
 			e.printStackTrace();
 			if (listener != null)
-				listener.onDownloadFailed(this, DownloadConstants.STATE_FAILED, e.getMessage());
+				listener.onDownloadFailed(this, DownloadState.STATE_FAILED, e.getMessage());
 		}
 
 		ViewTarget localItem = item;
 		if (localItem != null)
-			manager.finishItem(localItem);
+			manager.removeTag(localItem);
 	}
 
 

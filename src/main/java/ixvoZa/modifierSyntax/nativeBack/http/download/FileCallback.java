@@ -1,6 +1,6 @@
 package ixvoZa.modifierSyntax.nativeBack.http.download;
 
-import ixvoZa.modifierSyntax.nativeBack.fyxasnyc4.bhmmdhxji.callback.DownloadCallback;
+import ixvoZa.modifierSyntax.nativeBack.http.download.callback.DownloadCallback;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ class FileCallback implements DownloadCallback {
     }
 
     @Override
-    public void onDownloadComplete(DownloadTask task, File file) {
+    public void onDownloadSuccess(DownloadTask task, File file) {
         this.file = task.getInfo().getFile();
     }
 

@@ -1,6 +1,6 @@
 package ixvoZa.modifierSyntax.nativeBack.http.download;
 
-import ixvoZa.modifierSyntax.nativeBack.fyxasnyc4.bhmmdhxji.callback.DownloadCallback;
+import ixvoZa.modifierSyntax.nativeBack.http.download.callback.DownloadCallback;
 
 import java.io.File;
 
@@ -20,6 +20,6 @@ class SuccessNotifier implements Runnable {
 
     @Override
     public void run() {
-        callback.onDownloadComplete(task, file);
+        callback.onDownloadSuccess(task, file);
     }
 }

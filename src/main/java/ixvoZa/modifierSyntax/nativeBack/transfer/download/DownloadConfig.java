@@ -3,7 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack.transfer.download;
 import android.content.Context;
 
 import ixvoZa.modifierSyntax.nativeBack.http.download.upload.Uploader;
-import ixvoZa.modifierSyntax.nativeBack.transfer.download.fetch.Fetcher;
+import ixvoZa.modifierSyntax.nativeBack.http.download.task.Loader;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +14,7 @@ public class DownloadConfig {
     private final Executor executor;
     private final boolean executorProvided;
     private final Uploader uploader;
-    private final Fetcher fetcher;
+    private final Loader fetcher;
 
     DownloadConfig(ConfigBuilder builder) {
         this.context = builder.context;
@@ -40,7 +40,7 @@ public class DownloadConfig {
         return uploader;
     }
 
-    public Fetcher getFetcher() {
+    public Loader getFetcher() {
         return fetcher;
     }
 }

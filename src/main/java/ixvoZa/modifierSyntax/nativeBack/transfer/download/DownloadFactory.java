@@ -2,7 +2,8 @@ package ixvoZa.modifierSyntax.nativeBack.transfer.download;
 
 import ixvoZa.modifierSyntax.nativeBack.http.download.upload.MultipartUploader;
 import ixvoZa.modifierSyntax.nativeBack.http.download.upload.Uploader;
-import ixvoZa.modifierSyntax.nativeBack.transfer.download.fetch.Fetcher;
+import ixvoZa.modifierSyntax.nativeBack.http.download.task.TextLoader;
+import ixvoZa.modifierSyntax.nativeBack.http.download.task.Loader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -33,8 +34,8 @@ public class DownloadFactory {
      *
      * @return A new fetcher instance.
      */
-    public static Fetcher createFetcher(){
-        return new StringFetcher();
+    public static Loader createFetcher(){
+        return new TextLoader();
     }
 
     private static PriorityThreadFactory createThreadFactory(int priority){

@@ -4,6 +4,7 @@ import ixvoZa.modifierSyntax.nativeBack.http.download.listener.ProgressListener;
 import ixvoZa.modifierSyntax.nativeBack.http.download.listener.ResultListener;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
+import java.net.URLConnection;
 import java.util.Map;
 
 public class DownloadRequest {
@@ -85,5 +86,14 @@ public class DownloadRequest {
 
     public String getFileName() {
         return fileName;
+    }
+
+    // the request's map goes out as the form fields of the upload
+    public Map<String, String> getParams() {
+        return headers;
+    }
+
+    public String getMimeType() {
+        return URLConnection.guessContentTypeFromName(filePath);
     }
 }

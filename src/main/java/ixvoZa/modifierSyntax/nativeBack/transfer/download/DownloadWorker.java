@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import ixvoZa.modifierSyntax.nativeBack.http.download.upload.Uploader;
 import ixvoZa.modifierSyntax.nativeBack.http.download.progress.ViewTarget;
-import ixvoZa.modifierSyntax.nativeBack.transfer.download.fetch.Fetcher;
+import ixvoZa.modifierSyntax.nativeBack.http.download.task.Loader;
 import ixvoZa.modifierSyntax.nativeBack.http.download.task.Task;
 import ixvoZa.modifierSyntax.nativeBack.http.download.listener.RangeListener;
 import ixvoZa.modifierSyntax.nativeBack.imagecompress.ImageProcessor;
@@ -74,11 +74,11 @@ public class DownloadWorker implements Runnable{
             String key = uploader.upload(request, throttle);
             if (checkCancelled()) return;
 
-            Fetcher fetcher = null;
+            Loader fetcher = null;
             try {
                 if(options != null)
                     fetcher = options.getFetcher();
-                Fetcher value = fetcher == null ? config.getFetcher() : fetcher;
+                Loader value = fetcher == null ? config.getFetcher() : fetcher;
                 Task task = value.load(key);
                 if (checkCancelled()) return;
 

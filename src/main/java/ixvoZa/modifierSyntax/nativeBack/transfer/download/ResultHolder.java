@@ -7,9 +7,9 @@ import ixvoZa.modifierSyntax.nativeBack.http.download.listener.ResultListener;
  */
 class ResultHolder implements ResultListener{
     private Object result;
-    final DownloadManager manager;
+    final TaskDispatcher manager;
 
-    ResultHolder(DownloadManager manager){
+    ResultHolder(TaskDispatcher manager){
         this.manager = manager;
     }
 

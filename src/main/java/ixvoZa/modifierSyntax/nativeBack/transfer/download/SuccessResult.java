@@ -1,11 +1,12 @@
 package ixvoZa.modifierSyntax.nativeBack.transfer.download;
 
 import ixvoZa.modifierSyntax.nativeBack.http.download.task.Task;
+import ixvoZa.modifierSyntax.nativeBack.http.download.task.TextLoader;
 
 class SuccessResult extends Task {
-    final StringFetcher fetcher;
+    final TextLoader fetcher;
 
-    SuccessResult(StringFetcher fetcher, Object value) {
+    SuccessResult(TextLoader fetcher, Object value) {
         super(value);
         this.fetcher = fetcher;
     }

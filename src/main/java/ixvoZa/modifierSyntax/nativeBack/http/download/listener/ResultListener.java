@@ -1,8 +1,8 @@
 package ixvoZa.modifierSyntax.nativeBack.http.download.listener;
 
-import ixvoZa.modifierSyntax.nativeBack.http.download.DownloadRequest;
+import ixvoZa.modifierSyntax.nativeBack.transfer.download.DownloadRequest;
 
 public interface ResultListener<T> {
-    public void onResponse(DownloadRequest request, T response);
+    public void onSuccess(DownloadRequest request, T response);
     public void onError(DownloadRequest request, int errorCode, String errorMessage);
 }

@@ -25,9 +25,9 @@ public abstract class Task<T> {
     public abstract String getKey();
 
     /**
-     * Returns whether this task is valid.
+     * Returns whether this task succeeded.
      *
-     * @return true if valid, false otherwise
+     * @return true if it succeeded, false otherwise
      */
-    public abstract boolean isValid();
+    public abstract boolean isSuccess();
 }

@@ -12,7 +12,7 @@ class TextTask extends Task<String> {
         return null;
     }
 
-    @Override public boolean isValid() {
+    @Override public boolean isSuccess() {
         return true;
     }
 }

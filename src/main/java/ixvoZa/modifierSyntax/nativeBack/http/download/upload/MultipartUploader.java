@@ -3,7 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack.http.download.upload;
 import android.text.TextUtils;
 
 import ixvoZa.modifierSyntax.nativeBack.http.HttpClientHelper;
-import ixvoZa.modifierSyntax.nativeBack.http.download.DownloadRequest;
+import ixvoZa.modifierSyntax.nativeBack.transfer.download.DownloadRequest;
 import ixvoZa.modifierSyntax.nativeBack.http.download.listener.RangeListener;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -11,12 +11,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import ralreTo.computerPixelCon.okhttp3.Headers;
-import ralreTo.computerPixelCon.form.MediaType;
-import ralreTo.computerPixelCon.okhttp3.MultipartBody;
-import ralreTo.computerPixelCon.okhttp3.Request;
-import ralreTo.computerPixelCon.form.RequestBody;
-import ralreTo.computerPixelCon.okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class MultipartUploader extends Uploader {
     @Override
@@ -35,7 +35,7 @@ public class MultipartUploader extends Uploader {
         builder.addPart(Headers.of(StringDecoder.decode(""), StringDecoder.decode("") + file.getName() + StringDecoder.decode("")), RequestBody.create(MediaType.parse(mime), file));
         MultipartBody multiPartBody = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(multiPartBody, listener);
-        Response response = HttpClientHelper.execute(new Request.Builder().tag(buildTag(request)).url(request.getUrl()).header(StringDecoder.decode(""), request.getMimeType()).post(progressBody).build());
+        Response response = HttpClientHelper.execute(new Request.Builder().tag(buildTag(request)).url(request.getUrl()).header(StringDecoder.decode(""), mime).post(progressBody).build());
         if (response == null) throw new IOException(StringDecoder.decode(""));
         if (!response.isSuccessful()) throw new IOException(response.toString());
         return response.body().string();
@@ -47,6 +47,6 @@ public class MultipartUploader extends Uploader {
     }
 
     private String buildTag(DownloadRequest request) {
-        return request.getId() + request.getFilePath().hashCode();
+        return request.getTag() + request.getFilePath().hashCode();
     }
 }

@@ -4,11 +4,11 @@ import ixvoZa.modifierSyntax.nativeBack.http.download.listener.RangeListener;
 
 import java.io.IOException;
 
-import ralreTo.computerPixelCon.form.MediaType;
-import ralreTo.computerPixelCon.form.RequestBody;
-import ralreTo.computerPixelCon.okio.BufferedSink;
-import ralreTo.computerPixelCon.okio.Okio;
-import ralreTo.computerPixelCon.okio.Sink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
  * 支持上传进度的RequestBody

@@ -2,9 +2,9 @@ package ixvoZa.modifierSyntax.nativeBack.http.download.upload;
 
 import java.io.IOException;
 
-import ralreTo.computerPixelCon.okio.Buffer;
-import ralreTo.computerPixelCon.okio.ForwardingSink;
-import ralreTo.computerPixelCon.okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 class ProgressSink extends ForwardingSink {
     final ProgressRequestBody owner;

@@ -1,6 +1,6 @@
 package ixvoZa.modifierSyntax.nativeBack.http.download.upload;
 
-import ixvoZa.modifierSyntax.nativeBack.http.download.DownloadRequest;
+import ixvoZa.modifierSyntax.nativeBack.transfer.download.DownloadRequest;
 import ixvoZa.modifierSyntax.nativeBack.http.download.listener.RangeListener;
 
 import java.io.IOException;

@@ -1,0 +1,14 @@
+package ixvoZa.modifierSyntax.nativeBack.http.util;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class ExecutorFactory {
+
+    public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
+        return new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize),
+                30L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+    }
+}
