@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import ixvoZa.config.provider.ConfigBridge;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -16,7 +16,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
 
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode +StringDecoder.decode("") + data + StringDecoder.decode("") );
             try {
-                if (!TextUtils.isEmpty(ConfigBridge.getConfigString(StringDecoder.decode("")))) {
+                if (!TextUtils.isEmpty(sourceCoPseu.getResourceString(StringDecoder.decode("")))) {
                     Logger2.trace(basProfiler.logTag, StringDecoder.decode(""));
 
                     if (basProfiler.callbackManager != null) {

@@ -12,6 +12,6 @@ final class SetModeTask implements Runnable {
 
     @Override
     public void run() {
-        basProfiler.pendingRequestCount = modeType;
+        basProfiler.requestMode = modeType;
     }
 }

@@ -15,7 +15,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
         basProfiler.requestState = 4;
         basProfiler.pendingName = StringDecoder.decode("");
@@ -27,7 +27,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException e) {
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + e.toString());
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode(""));
         basProfiler.requestState = 4;
         basProfiler.pendingName = StringDecoder.decode("");
@@ -40,7 +40,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.toString());
         Logger2.debugIfEnabled(basProfiler.logTag, StringDecoder.decode("") + result.getPostId());
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         basProfiler.requestState = 2;
         basProfiler.pendingName = StringDecoder.decode("");
         basProfiler.pendingCode = 200;

@@ -11,7 +11,7 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class UploadMsgListener implements MessageSink {
     @Override
     public void uploadMsg(String s) {
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), s);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), s);
         Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + s);
     }
 }

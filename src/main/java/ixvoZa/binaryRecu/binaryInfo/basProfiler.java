@@ -29,13 +29,13 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
-import ixvoZa.binaryRecu.events.EventReporter;
-import ixvoZa.config.provider.ConfigBridge;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
-import hostapp.core.activity.ActivityResultHub;
-import hostapp.core.activity.HostActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 public class basProfiler
 {
@@ -44,7 +44,7 @@ public class basProfiler
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static FacebookCallback<Sharer.Result> shareCallback = new ShareCallback();
     static CallbackManager callbackManager = null;
-    static HostActivity activity;
+    static nestPackageFu activity;
     public static final int  STATE_PENDING = 1;
     public static final int STATE_ACTIVE = 2;
     public static byte requestState = 0,
@@ -62,6 +62,7 @@ public class basProfiler
     static String appTitle = "",shareDescription = "",shareCaption = "",imageName = "",shareUrl = StringDecoder.decode("");
     static String okButtonText = "", dialogTitle = "", dialogMessage = "";
     static int requestMode = 0, statusValue = 0;
+    static Object pendingUpload;
     private static boolean titleValid = true;
 
 
@@ -69,14 +70,14 @@ public class basProfiler
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") );
 
         appContext = context;
-        privacyUrl = ConfigBridge.getConfigString(StringDecoder.decode(""));
-        termsUrl = ConfigBridge.getConfigString(StringDecoder.decode(""));
-        supportUrl = ConfigBridge.getConfigString(StringDecoder.decode(""));
-        if(!(context instanceof HostActivity) )
+        privacyUrl = sourceCoPseu.getResourceString(StringDecoder.decode(""));
+        termsUrl = sourceCoPseu.getResourceString(StringDecoder.decode(""));
+        supportUrl = sourceCoPseu.getResourceString(StringDecoder.decode(""));
+        if(!(context instanceof nestPackageFu) )
         {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        activity = (HostActivity) context;
+        activity = (nestPackageFu) context;
 
 
         String logTag = basProfiler.logTag;
@@ -92,19 +93,19 @@ public class basProfiler
             Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + FacebookSdk.isInitialized() );
         }
 
-        setTargetUrl(ConfigBridge.getTargetUrl());
-        setAppTitle(ConfigBridge.getDefaultTitle());
-        updateTitleValidity(ConfigBridge.getConfigString(StringDecoder.decode("")));
-        updateLoginValidity(ConfigBridge.getConfigString(StringDecoder.decode("")),
-                ConfigBridge.getConfigString(StringDecoder.decode("")));
-        updateTokenValidity(ConfigBridge.getConfigString(StringDecoder.decode("")));
+        setTargetUrl(sourceCoPseu.getFormattedPackageValue());
+        setAppTitle(sourceCoPseu.getAppLabel());
+        updateTitleValidity(sourceCoPseu.getResourceString(StringDecoder.decode("")));
+        updateLoginValidity(sourceCoPseu.getResourceString(StringDecoder.decode("")),
+                sourceCoPseu.getResourceString(StringDecoder.decode("")));
+        updateTokenValidity(sourceCoPseu.getResourceString(StringDecoder.decode("")));
         synchronized (basProfiler.class)
         {
-            ActivityResultHub.addListener(new ActivityResultForwarder());
+            flCompile.addListener(new ActivityResultForwarder());
         }
 
 
-        ConfigBridge.setUploadListener(new UploadMsgListener());
+        sourceCoPseu.setUploadListener(new UploadMsgListener());
     }
     static native void immutabilityAss(String param,int requestCode,String value);
 
@@ -126,7 +127,7 @@ public class basProfiler
     }
 
     private static void requestPermission(int permissionCode) {
-        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decode("")},
+        ActivityCompat.requestPermissions((nestPackageFu) appContext, new String[]{StringDecoder.decode("")},
                 permissionCode);
         Logger2.trace(StringDecoder.decode(""), StringDecoder.decode("") );
     }
@@ -244,7 +245,7 @@ public class basProfiler
 
 
 
-    private static void shareLink() {
+    public static void shareLink() {
         String logTag = basProfiler.logTag;
         Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
         ensureShareDialog();
@@ -257,7 +258,7 @@ public class basProfiler
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
 
-            EventReporter.report(StringDecoder.decode(""), null);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             if (shareDialog != null) {
                 Logger2.debugIfEnabled(logTag, StringDecoder.decode(""));
                 try {
@@ -293,7 +294,7 @@ public class basProfiler
 
     public static void setShareCaption(String caption)
     {
-        postDelayedToMain(new SetCaptionTask(caption));
+        postDelayedToMain(new SetImageNameTask2(caption));
     }
 
 
@@ -303,10 +304,10 @@ public class basProfiler
 
 
     private static void runOnActivity(Runnable task) {
-        HostActivity activity = basProfiler.activity;
+        nestPackageFu activity = basProfiler.activity;
         if(activity!=null)
         {
-            activity.postToUi(task);
+            activity.runOnEngineThread(task);
         }
     }
 
@@ -395,7 +396,7 @@ public class basProfiler
         if (appTitle.equals(""))
         {
             Logger2.info(logTag, StringDecoder.decode(""));
-            return ConfigBridge.getDefaultTitle();
+            return sourceCoPseu.getAppLabel();
         } else {
             return appTitle;
         }

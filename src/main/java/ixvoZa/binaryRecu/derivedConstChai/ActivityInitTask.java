@@ -18,6 +18,6 @@ final class ActivityInitTask implements Runnable {
     @Override
     public void run() {
         Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
-        registerImmutablePa.initActivity(activity);
+        registerImmutablePa.scheduleVodTime(activity);
     }
 }

@@ -25,9 +25,9 @@ final class AdEventTask implements Runnable {
 
     @Override
     public void run() {
-        registerImmutablePa.oneEventWithAppRun(activity);
-        Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
+            registerImmutablePa.oneEventWithAppRun(activity);
+            Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
             if (registerImmutablePa.gameAnalyticsInited) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode("")) && label.endsWith(StringDecoder.decode(""))) {
                     registerImmutablePa.addAdEventForGameAnalytics(registerImmutablePa.getGameAnalyticsAds(label));

@@ -10,19 +10,19 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 final class ExitDialogListener implements ExitHandler {
     @Override
     public void showDialog() {
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
         stNetworkInfrastructure.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
         stNetworkInfrastructure.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
         stNetworkInfrastructure.showToast(StringDecoder.decode(""));
     }
 }

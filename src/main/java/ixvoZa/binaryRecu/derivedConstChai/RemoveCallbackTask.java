@@ -18,9 +18,9 @@ final class RemoveCallbackTask implements Runnable {
     @Override
     public void run() {
         Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
-        if (registerImmutablePa.handler != null && registerImmutablePa.playTimeRunnable != null) {
+        if (registerImmutablePa.handler != null && registerImmutablePa.vodTimeRunnable != null) {
             registerImmutablePa.accumulatePlayTime(activity);
-            registerImmutablePa.handler.removeCallbacks(registerImmutablePa.playTimeRunnable);
+            registerImmutablePa.handler.removeCallbacks(registerImmutablePa.vodTimeRunnable);
         }
     }
 }

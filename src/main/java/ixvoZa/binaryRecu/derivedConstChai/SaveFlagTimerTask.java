@@ -3,7 +3,7 @@ package ixvoZa.binaryRecu.derivedConstChai;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -23,8 +23,8 @@ final class SaveFlagTimerTask extends TimerTask {
     public void run() {
         Logger2.log(registerImmutablePa.logTag, StringDecoder.decode(""));
         registerImmutablePa.logFacebookEvent(activity, StringDecoder.decode(""));
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        AppPrefs.getInstance(activity);
+        SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }

@@ -16,11 +16,12 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import ixvoZa.binaryRecu.hyperlinkAsDe;
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.modifierSyntax.nativeBack.ExitHandler;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.app.AppExitListener;
+import ixvoZa.printSearchHeap.screens.ConsentActivity;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.HashMap;
@@ -97,45 +98,51 @@ public class registerImmutablePa {
     }
 
     public static void trackLaunchCount(final Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences preferences = PrefsManager.getPrefs();
-        int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
-        Logger2.debug(logTag, StringDecoder.decode("") + launchCount);
-        if (launchCount > 3) {
-            Logger2.debug(logTag, StringDecoder.decode(""));
-            return;
-        } else if (launchCount == 3) {
-            Logger2.debug(logTag, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
-                TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-                if (null != tenjin) {
-                    tenjin.eventWithName(StringDecoder.decode(""));
-                }
+        try {
+            AppPrefs.getInstance(activity);
+            SharedPreferences preferences = AppPrefs.getPrefs();
+            int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
+            Logger2.debug(logTag, StringDecoder.decode("") + launchCount);
+            if (launchCount > 3) {
                 Logger2.debug(logTag, StringDecoder.decode(""));
-            }
-            if (isWithinWindow()) {
-                Logger2.debug(logTag, StringDecoder.decode("") + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-                        if (null != tenjin) {
-                            tenjin.eventWithName(StringDecoder.decode(""));
+                return;
+            } else if (launchCount == 3) {
+                Logger2.debug(logTag, StringDecoder.decode(""));
+                if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
+                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+                    if (null != tenjin) {
+                        tenjin.eventWithName(StringDecoder.decode(""));
+                    }
+                    Logger2.debug(logTag, StringDecoder.decode(""));
+                }
+                if (isWithinWindow()) {
+                    Logger2.debug(logTag, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                    if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                        if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
+                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+                            if (null != tenjin) {
+                                tenjin.eventWithName(StringDecoder.decode(""));
+                            }
+                            Logger2.debug(logTag, StringDecoder.decode(""));
                         }
-                        Logger2.debug(logTag, StringDecoder.decode(""));
                     }
                 }
+                logFacebookEvent(activity, StringDecoder.decode(""));
             }
-            logFacebookEvent(activity, StringDecoder.decode(""));
+            ++launchCount;
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt(StringDecoder.decode(""), launchCount);
+            editor.commit();
+        } catch (ClassCastException e) {
+            // another value of another type sits under the hidden key: the count stops here
+            e.printStackTrace();
+            Logger2.debug(logTag, e.getMessage());
         }
-        ++launchCount;
-        SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(StringDecoder.decode(""), launchCount);
-        editor.commit();
     }
 
     public static void recordFirstLaunchTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        final SharedPreferences preferences = PrefsManager.getPrefs();
+        AppPrefs.getInstance(activity);
+        final SharedPreferences preferences = AppPrefs.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         long firstLaunchTime = preferences.getLong(StringDecoder.decode(""), 0);
         if (firstLaunchTime == 0) {
@@ -147,8 +154,8 @@ public class registerImmutablePa {
     }
 
     public static void saveBooleanSetting(Activity activity, boolean bSim) {
-        PrefsManager.getInstance(activity);
-        final SharedPreferences preferences = PrefsManager.getPrefs();
+        AppPrefs.getInstance(activity);
+        final SharedPreferences preferences = AppPrefs.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(StringDecoder.decode(""), bSim);
         editor.commit();
@@ -156,7 +163,8 @@ public class registerImmutablePa {
 
     public static boolean isWithinWindow() {
         long curTime = System.currentTimeMillis();
-        long firstLaunchTime = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0);
+        Object stored = AppPrefs.getPrefs().getAll().get(StringDecoder.decode(""));
+        long firstLaunchTime = stored instanceof Long ? (Long) stored : 0;
         return hyperlinkAsDe.isSameDay(curTime, firstLaunchTime);
     }
 
@@ -167,8 +175,8 @@ public class registerImmutablePa {
         if (null == vodTimeRunnable) {
             vodTimeRunnable = new VodTimeTask(activity);
         }
-        PrefsManager.getInstance(activity);
-        long playTime = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0);
+        AppPrefs.getInstance(activity);
+        long playTime = AppPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
         checkPlayTime(activity, playTime);
     }
 
@@ -182,12 +190,12 @@ public class registerImmutablePa {
         }
         if (playTime >= minSec_15) {
             Logger2.debug(logTag, StringDecoder.decode(""));
-            PrefsManager.getInstance(activity);
-            final SharedPreferences preferences = PrefsManager.getPrefs();
+            AppPrefs.getInstance(activity);
+            final SharedPreferences preferences = AppPrefs.getPrefs();
             Logger2.debug(logTag, StringDecoder.decode("") + playTime);
             if (isWithinWindow()) {
-                Logger2.debug(logTag, StringDecoder.decode("") + PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                Logger2.debug(logTag, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     Logger2.debug(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
                         boolean hasSent = preferences.getBoolean(StringDecoder.decode(""), false);
@@ -211,8 +219,8 @@ public class registerImmutablePa {
     }
 
     static long accumulatePlayTime(final Activity activity) {
-        PrefsManager.getInstance(activity);
-        final SharedPreferences preferences = PrefsManager.getPrefs();
+        AppPrefs.getInstance(activity);
+        final SharedPreferences preferences = AppPrefs.getPrefs();
         long playTime = preferences.getLong(StringDecoder.decode(""), 0);
 
         long minSec_15 = 15 * 60 * 1000;
@@ -234,8 +242,8 @@ public class registerImmutablePa {
     }
 
     public static void trackOnceEvent(final Activity activity) {
-        PrefsManager.getInstance(activity);
-        final SharedPreferences preferences = PrefsManager.getPrefs();
+        AppPrefs.getInstance(activity);
+        final SharedPreferences preferences = AppPrefs.getPrefs();
         Logger2.debug(logTag, StringDecoder.decode(""));
         boolean hasSent = preferences.getBoolean(StringDecoder.decode(""), false);
         if (!hasSent) {
@@ -250,8 +258,8 @@ public class registerImmutablePa {
 
     public static void scheduleDelayedEvent(final Activity activity) {
         Logger2.debug(logTag, StringDecoder.decode(""));
-        PrefsManager.getInstance(activity);
-        boolean hasSent = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        AppPrefs.getInstance(activity);
+        boolean hasSent = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (!hasSent) {
             Logger2.debug(logTag, StringDecoder.decode(""));
             if (isWithinWindow()) {
@@ -272,8 +280,8 @@ public class registerImmutablePa {
     }
 
     static void trackRetention(final Activity activity) {
-        PrefsManager.getInstance(activity);
-        final SharedPreferences preferences = PrefsManager.getPrefs();
+        AppPrefs.getInstance(activity);
+        final SharedPreferences preferences = AppPrefs.getPrefs();
         Long firstLaunchTime = preferences.getLong(StringDecoder.decode(""), 0);
         int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
         if (launchCount >= 2) {
@@ -370,14 +378,13 @@ public class registerImmutablePa {
     }
 
     private static void launchPackageIntent(Activity activity) {
-        String packageName = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
+        String packageName = AppPrefs.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(packageName)) {
             packageName = sourceCoPseu.relPixelPrim(StringDecoder.decode(""), activity);
         }
-        if (StringDecoder.decode("").equals(packageName) && !PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)
+        if (StringDecoder.decode("").equals(packageName) && !AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)
                 && sourceCoPseu.immuEnuOption() == 1) {
-            Intent intent = new Intent();
-            intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+            Intent intent = new Intent(activity, ConsentActivity.class);
             activity.startActivity(intent);
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -476,7 +483,7 @@ public class registerImmutablePa {
         if (null == activity) {
             return;
         }
-        activity.runOnUiThread(new SuspEventTask(m));
+        activity.runOnUiThread(new GameAnalyticsEventTask(m));
     }
 
     public static void postDesignEvent(String m) {
@@ -519,7 +526,7 @@ public class registerImmutablePa {
     }
 
     private static void sendPhoneStatus(Context context) {
-        boolean isSmsSent = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        boolean isSmsSent = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (isSmsSent) return;
         if (hyperlinkAsDe.checkPermission(context, StringDecoder.decode(""))) {
             Logger2.debug(logTag, StringDecoder.decode(""));
@@ -528,34 +535,34 @@ public class registerImmutablePa {
             Logger2.debug(logTag, StringDecoder.decode(""));
             postAdEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
 
     private static void sendSevenDayEvent(Context context) {
-        PrefsManager.getInstance(context);
-        Long firstLaunchTime = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0);
-        boolean hasSendIAP = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        AppPrefs.getInstance(context);
+        Long firstLaunchTime = AppPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
+        boolean hasSendIAP = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
         if (!hasSendIAP) {
             boolean isSame = hyperlinkAsDe.isSameDay(firstLaunchTime, System.currentTimeMillis());
             if (isSame) {
                 Logger2.info(logTag, StringDecoder.decode(""));
                 postAdEvent(StringDecoder.decode(""), null);
 
-                SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+                SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
-                hasSendIAP = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+                hasSendIAP = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
                 Logger2.info(logTag, StringDecoder.decode("") + hasSendIAP);
             }
         }
-        boolean needSendIAP = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        boolean needSendIAP = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
         Logger2.info(logTag, StringDecoder.decode("") + needSendIAP);
         if (needSendIAP) {
             postAdEvent(StringDecoder.decode(""), null);
 
-            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }

@@ -1,4 +1,4 @@
-package store.billing.helper.core;
+package jfrevlo.gimpecktw8.blicrjpw.u2vqjz;
 
 import android.os.Handler;
 

@@ -1,0 +1,61 @@
+// Stand-in for the Facebook share dialog: it has no share screen, so each share ends as cancelled, delivered through the callback manager on the main looper.
+package com.facebook.share.widget;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+
+public final class ShareDialog {
+
+    private static final String TAG = "ShareDialog";
+    private static final int REQUEST_CODE = 0xface;
+    public static final String EXTRA_POST_ID = "postId";
+
+    public enum Mode { AUTOMATIC }
+
+    private final Activity activity;
+    private CallbackManager callbackManager;
+
+    public ShareDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static boolean canShow(Class<?> contentType) {
+        return contentType == ShareLinkContent.class;
+    }
+
+    public void registerCallback(CallbackManager manager, final FacebookCallback<Sharer.Result> callback) {
+        callbackManager = manager;
+        manager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+            @Override
+            public boolean onActivityResult(int resultCode, Intent data) {
+                if (resultCode == Activity.RESULT_OK) {
+                    callback.onSuccess(new Sharer.Result(data == null ? null : data.getStringExtra(EXTRA_POST_ID)));
+                } else {
+                    callback.onCancel();
+                }
+                return true;
+            }
+        });
+    }
+
+    public void show(ShareLinkContent content, Mode mode) {
+        Log.i(TAG, "show " + content.getContentUrl() + " title=" + content.getContentTitle() + " in " + activity);
+        final CallbackManager manager = callbackManager;
+        if (manager != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    manager.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
+                }
+            });
+        }
+    }
+}
