@@ -3,6 +3,8 @@ package ixvoZa.printSearchHeap.dialog;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 public class ConnectivityMonitor
@@ -65,6 +67,6 @@ public class ConnectivityMonitor
         filter.addAction(StringDecoder.decode(""));
         filter.addAction(StringDecoder.decode(""));
         filter.addAction(StringDecoder.decode(""));
-        context.registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
     }
 }

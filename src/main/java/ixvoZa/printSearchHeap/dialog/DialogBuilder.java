@@ -83,7 +83,7 @@ public class DialogBuilder
             int button2Id = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
             Button secondButton = (Button) dialog.findViewById(button2Id);
             secondButton.setText(secondButtonText);
-            secondButton.setOnClickListener(new SecondButtonListener(this, dialog));
+            secondButton.setOnClickListener(new PopupCloseClickListener(this, dialog));
 
             dialog.setOnShowListener(new DialogShowListener(this));
             dialog.setOnDismissListener(new DialogDismissListener(this));

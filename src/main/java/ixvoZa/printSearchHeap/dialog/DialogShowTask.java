@@ -3,20 +3,20 @@ package ixvoZa.printSearchHeap.dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import app.analytics.events.EventTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import app.core.common.logging.StringUtil;
+import sdk.core.support.utils.StringUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import platform.base.support.BaseActivity;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 class DialogShowTask implements Runnable {
     final boolean showAnyway;
     final CachedImage source;
-    final BaseActivity activity;
+    final nestPackageFu activity;
     final PopupManager holder;
 
-    DialogShowTask(PopupManager holder, BaseActivity activity, CachedImage source, boolean showAnyway) {
+    DialogShowTask(PopupManager holder, nestPackageFu activity, CachedImage source, boolean showAnyway) {
         this.holder = holder;
         this.activity = activity;
         this.source = source;
@@ -36,7 +36,7 @@ class DialogShowTask implements Runnable {
             dialogBuilder.setCallback(this.holder.callback);
             this.holder.secondaryDialog = dialogBuilder.create();
         }
-        boolean shouldDisplayHorizontalImage = PopupManager.getInstance().updateLandscape();
+        boolean shouldDisplayHorizontalImage = PopupManager.getInstance().updatePortrait();
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + shouldDisplayHorizontalImage);
         if (!(shouldDisplayHorizontalImage || StringUtil.isBlank(this.source.getHorizontalImageCrc()))) {
             bitmap = this.source.getHorizontalBitmap();
@@ -56,7 +56,7 @@ class DialogShowTask implements Runnable {
             try {
                 if (!this.activity.isFinishing()) {
                     this.holder.secondaryDialog.show();
-                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(this.showAnyway ? "" : ""));
+                    registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode(this.showAnyway ? "" : ""));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.dialog;
 import android.view.View;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import sdk.stats.events.EventReporter;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 
 /**
  * 图片弹窗上的关闭按钮监听
@@ -18,6 +18,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ImageDialog.instance.dismiss();
-        EventReporter.report( StringDecoder.decode(""),  StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent( StringDecoder.decode(""),  StringDecoder.decode(""));
     }
 }

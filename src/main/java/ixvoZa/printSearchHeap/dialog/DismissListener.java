@@ -6,9 +6,9 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class DismissListener implements DialogInterface.OnDismissListener {
-    final SecondaryDialogBuilder owner;
+    final DialogBuilder2 owner;
 
-    DismissListener(SecondaryDialogBuilder owner) {
+    DismissListener(DialogBuilder2 owner) {
         this.owner = owner;
     }
 

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.view.View;
 
-import sdk.analytics.event.EventTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -21,7 +21,7 @@ class FirstButtonListener implements View.OnClickListener
         public void onClick(View v)
         {
             dialog.dismiss();
-            EventTracker.onEvent(StringDecoder.decode(""), null);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             AppManager.getInstance().exitApp(builder.context);
         }
     }

@@ -16,8 +16,8 @@ import sdk.popup.core.image.util.BitmapScaler;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import host.runtime.state.HostContext;
-import host.runtime.state.SharedState;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 /**
  * 图片弹窗
@@ -41,7 +41,7 @@ public class ImageDialog extends Dialog {
         im.setOnClickListener(new UrlOpenClickListener(this, url));
         findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))
                 .setOnClickListener(new UrlClickListener(this, url));
-        HostContext currentHost = (HostContext) SharedState.getCurrent();
+        nestPackageFu currentHost = (nestPackageFu) flCompile.getCurrent();
         if (currentHost != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -52,7 +52,7 @@ public class ImageDialog extends Dialog {
             int bw = bm.getWidth();
 
             ConnectivityMonitor.getInstance(context).setScreenListener(new ScreenSizeListener(this, bw, bh));
-            if (PopupManager.getInstance().updateLandscape()) {
+            if (PopupManager.getInstance().updatePortrait()) {
                 layoutPortrait(w, h, bw, bh);
             } else {
                 layoutLandscape(w, h, bw, bh);
@@ -146,7 +146,7 @@ public class ImageDialog extends Dialog {
         String packageName = context.getPackageName();
         Window window = ImageDialog.instance.getWindow();
         int h, w;
-        HostContext currentHost = (HostContext) SharedState.getCurrent();
+        nestPackageFu currentHost = (nestPackageFu) flCompile.getCurrent();
         //  设置弹窗大小
         if (currentHost != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.content.DialogInterface;
 
-import app.analytics.events.EventTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class ImageDialogCancelListener implements DialogInterface.OnCancelListener {
@@ -15,6 +15,6 @@ class ImageDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -3,7 +3,7 @@ package ixvoZa.printSearchHeap.dialog;
 import android.view.View;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import sdk.stats.events.EventReporter;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.modifierSyntax.nativeBack.UrlOpener;
 
 /**
@@ -22,6 +22,6 @@ class LinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PopupManager.getInstance().onActivityDestroy();
         UrlOpener.openUrl(link);
-        EventReporter.report( StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent( StringDecoder.decode(""), null);
     }
 }

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.view.View;
 
-import app.analytics.events.EventTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class PopupCloseClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ class PopupCloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import sdk.core.support.image.ImageLoader;
-import sdk.core.support.image.utils.BitmapUtil;
+import sdk.popup.core.image.ImageLoader;
+import sdk.popup.core.image.util.BitmapScaler;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import host.runtime.base.BaseActivity;
-import host.runtime.base.PlatformHelper;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 public class PopupDialog extends Dialog {
     private Context context;
@@ -31,10 +31,10 @@ public class PopupDialog extends Dialog {
         String pkgName = context.getPackageName();
         
         ImageView ivPopup = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        Bitmap scaledBitmap = BitmapUtil.scaleBitmap(bitmap, context.getResources().getDisplayMetrics().density);
+        Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(ivPopup, scaledBitmap);
         ivPopup.setOnClickListener(new LinkClickListener(this, link));
-        final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
+        final nestPackageFu activity = (nestPackageFu) flCompile.currentActivity();
         if (activity != null) {
         	DisplayMetrics localDisplayMetrics = new DisplayMetrics();
         	activity.getWindowManager().getDefaultDisplay()

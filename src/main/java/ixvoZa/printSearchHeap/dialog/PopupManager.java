@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import sdk.analytics.tracking.EventTracker;
-import sdk.platform.config.ConfigCache;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import sdk.platform.config.device.DeviceInfo;
 import sdk.core.support.utils.DisplayUtil;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import sdk.core.support.utils.StringUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import host.runtime.base.BaseActivity;
-import host.runtime.base.PlatformHelper;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 public class PopupManager {
     ShowCallback callback = null;
@@ -35,7 +35,7 @@ public class PopupManager {
         return dismissed;
     }
     public boolean updatePortrait() {
-        portrait = DisplayUtil.isPortrait((BaseActivity) PlatformHelper.currentActivity());
+        portrait = DisplayUtil.isPortrait((nestPackageFu) flCompile.currentActivity());
         return portrait;
     }
     public static PopupManager getInstance() {
@@ -47,9 +47,9 @@ public class PopupManager {
             Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        enabledPrimary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
-        enabledSecondary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
-        enabledTertiary=ConfigCache.readSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+        enabledPrimary=StringDecoder.decode("").equals(sourceCoPseu.getResourceString(StringDecoder.decode("")));
+        enabledSecondary=StringDecoder.decode("").equals(sourceCoPseu.getResourceString(StringDecoder.decode("")));
+        enabledTertiary=StringDecoder.decode("").equals(sourceCoPseu.getResourceString(StringDecoder.decode("")));
         Logger2.debugIfEnabled(StringDecoder.decode(""),StringDecoder.decode("")+enabledPrimary);
         ConfigDownloader.getInstance().checkUpdate();
     }
@@ -75,13 +75,13 @@ public class PopupManager {
         return gate.isReady();
     }
     public boolean checkIntegrity() {
-        boolean sign = PlatformHelper.getBoolean(StringDecoder.decode(""), false);
+        boolean sign = flCompile.getBoolean(StringDecoder.decode(""), false);
         if (sign) {
-            String token = PlatformHelper.getString(StringDecoder.decode(""), "");
+            String token = flCompile.getString(StringDecoder.decode(""), "");
             String item = StringDecoder.decode("") + sign + StringDecoder.decode("");
             item += DeviceInfo.getNativeTarget();
             Logger2.debug(StringDecoder.decode(""), item);
-            String hex = ConfigCache.md5Hex(item);
+            String hex = sourceCoPseu.md5Hex(item);
             sign = hex.equals(token);
         }
 
@@ -113,7 +113,7 @@ public class PopupManager {
             Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") +(config != null ? false : true));
             return false;
         }
-        final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
+        final nestPackageFu activity = (nestPackageFu) flCompile.currentActivity();
         if (activity == null) {
             return false;
         }
@@ -122,7 +122,7 @@ public class PopupManager {
             long elapsed = now - lastShowTime;
 
             try {
-                minIntervalMillis=Long.valueOf(ConfigCache.readSetting(StringDecoder.decode("")));
+                minIntervalMillis=Long.valueOf(sourceCoPseu.getResourceString(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -149,14 +149,14 @@ public class PopupManager {
     public void showDialog() {
     	if (!enabledTertiary)
     	{
-    		ConfigCache.resetState();
+    		sourceCoPseu.postShowAlert();
     		return;
     	}
     	if (secondaryDialog!=null && secondaryDialog.isShowing()) return ;
         if (popupDialog != null && popupDialog.isShowing()) {
             return ;
         }
-        final BaseActivity activity = (BaseActivity) PlatformHelper.currentActivity();
+        final nestPackageFu activity = (nestPackageFu) flCompile.currentActivity();
         if (activity == null) {
             return ;
         }
@@ -207,7 +207,7 @@ public class PopupManager {
         if (popupDialog != null && !activity.isFinishing()) {
             try {
                 popupDialog.show();
-                EventTracker.trackEvent(StringDecoder.decode(""), null);
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

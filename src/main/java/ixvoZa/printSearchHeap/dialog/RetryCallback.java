@@ -2,17 +2,17 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.os.Message;
 
-import sdk.popup.core.http.TextCallback;
+import app.core.common.http.ResponseCallback;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import host.runtime.state.SharedState;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 /**
  * 请求回调：返回为空或失败时延迟重试
  */
-class RetryCallback extends TextCallback {
+class RetryCallback extends ResponseCallback {
     final ConfigDownloader owner;
 
     RetryCallback(ConfigDownloader configDownloader) {
@@ -24,7 +24,7 @@ class RetryCallback extends TextCallback {
         if (response.isEmpty()) {
             Logger2.warn( StringDecoder.decode(""), StringDecoder.decode("") + response);
             if (owner.attemptCount >= 5) {
-                SharedState.putString(StringDecoder.decode(""), null);
+                flCompile.putString(StringDecoder.decode(""), null);
                 owner.latestVersion = null;
                 Logger2.warn( StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
                 owner.handler.sendEmptyMessageDelayed(2, 5000L);
@@ -47,7 +47,7 @@ class RetryCallback extends TextCallback {
     public void onFailure(Throwable t, int i, String message) {
         Logger2.warn( StringDecoder.decode(""), StringDecoder.decode("") + t + StringDecoder.decode("") + i + StringDecoder.decode("") + message);
         if (owner.attemptCount >= 5) {
-            SharedState.putString(StringDecoder.decode(""), null);
+            flCompile.putString(StringDecoder.decode(""), null);
             owner.latestVersion = null;
             Logger2.warn( StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(5) + StringDecoder.decode(""));
             owner.handler.sendEmptyMessageDelayed(2, 5000L);

@@ -23,7 +23,7 @@ class ScreenSizeListener implements ScreenEventListener
         public void onScreenSizeReady()
         {
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            boolean portrait = PopupManager.getInstance().updateLandscape();
+            boolean portrait = PopupManager.getInstance().updatePortrait();
             WindowManager wm = (WindowManager) idialog.context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics dm = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(dm);

@@ -9,7 +9,7 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import host.runtime.state.SharedState;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 /**
  * 等待计数器归零后，根据下载器的状态保存结果，或者重新安排重试
@@ -40,7 +40,7 @@ class StartTask implements Runnable {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (!owner.enabled || !owner.paused) {
+        if (!owner.horizontalReady || !owner.paused) {
             Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.scheduleRetry(pendingResult);
             return;
@@ -51,7 +51,7 @@ class StartTask implements Runnable {
         owner.lastFailCount = owner.failCount;
         owner.failCount = 0;
         owner.currentVersion = url;
-        SharedState.putString(StringDecoder.decode(""), url);
+        flCompile.putString(StringDecoder.decode(""), url);
         owner.retryCount = 0;
         Message message = Message.obtain();
         message.what = 5;

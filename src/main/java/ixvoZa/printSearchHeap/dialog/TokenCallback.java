@@ -4,7 +4,7 @@ import app.core.common.http.ResponseCallback;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import platform.base.support.PrefsStore;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 class TokenCallback extends ResponseCallback {
 
@@ -29,7 +29,7 @@ class TokenCallback extends ResponseCallback {
             this.owner.handler.sendEmptyMessageDelayed(2, 5000);
             return;
         }
-        PrefsStore.putString(StringDecoder.decode(""), data);
+        flCompile.putString(StringDecoder.decode(""), data);
         this.owner.latestVersion = data;
         this.owner.handler.sendEmptyMessage(3);
     }

@@ -2,7 +2,7 @@ package ixvoZa.printSearchHeap.dialog;
 
 import android.view.View;
 
-import sdk.analytics.event.EventTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.modifierSyntax.nativeBack.UrlOpener;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -22,6 +22,6 @@ class UrlClickListener implements View.OnClickListener
         {
             PopupManager.getInstance().onActivityPause();
             UrlOpener.openUrl(url);
-            EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.core.network.cache.CacheStore;
-import ixvoZa.printSearchHeap.lib.util.StringUtil;
+import sdk.core.support.utils.StringUtil;
 
 import java.io.IOException;
 
@@ -105,6 +105,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Down
             }
         } catch (IOException e) {
             sendFailureMessage(e,(String) null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

@@ -4,7 +4,7 @@ import java.io.File;
 
 public abstract class FileDownloadCallback extends AsyncHttpResponseHandler {
 
-    public abstract void onSuccess(File file);
+    public abstract void onDownloaded(File file);
 
     @Override
     public void onFailure(Throwable throwable, int statusCode, String message) {
@@ -16,6 +16,6 @@ public abstract class FileDownloadCallback extends AsyncHttpResponseHandler {
 
     @Override
     public void onSuccess(Object content) {
-        onSuccess((File) content);
+        onDownloaded((File) content);
     }
 }

@@ -4,10 +4,10 @@ import android.widget.CompoundButton;
 
 class CheckGateListener implements CompoundButton.OnCheckedChangeListener {
 
-    final AgreementActivity activity;
+    final ConsentActivity activity;
 
     CheckGateListener(
-            AgreementActivity activity
+            ConsentActivity activity
     ) {
         super();
         this.activity = activity;
@@ -18,7 +18,7 @@ class CheckGateListener implements CompoundButton.OnCheckedChangeListener {
             final CompoundButton compoundButton,
             final boolean isChecked
     ) {
-        if (activity.firstCheckBox.isChecked() && activity.secondCheckBox.isChecked() && activity.thirdCheckBox.isChecked()) {
+        if (activity.checkBox1.isChecked() && activity.checkBox2.isChecked() && activity.checkBox3.isChecked()) {
             activity.confirmButton.setEnabled(true);
         } else {
             activity.confirmButton.setEnabled(false);

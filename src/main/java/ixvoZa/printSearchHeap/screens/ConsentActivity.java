@@ -15,8 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
@@ -61,15 +62,16 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppManager.getInstance().pushActivity(this);
         setContentView(ResourceIds.ResourceIdGroupOne.activity_consent);
         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
         this.context = this;
         bindViews();
         updateLabels();
         if (this.launchCount != null && this.launchCount == 1) {
-            registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
         }
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), String.valueOf(this.launchCount));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(this.launchCount));
     }
 
     private void updateLabels() {
@@ -158,23 +160,23 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         if (v.getId() != ResourceIds.Dimen.image_one && v.getId() != ResourceIds.Dimen.link_text) {
             if (v.getId() == ResourceIds.Dimen.image_two || v.getId() == ResourceIds.Dimen.image_three) {
-                Intent intent = new Intent();
+                Intent intent = new Intent(this, ShareListActivity.class);
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 startActivity(intent);
             } else if (v.getId() == ResourceIds.Dimen.image_four) {
-                Intent intent = new Intent();
+                Intent intent = new Intent(this, WebViewActivity.class);
                 intent.putExtra(StringDecoder.decode(""), sourceCoPseu.relPixelPrim(StringDecoder.decode(""), this.context));
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 startActivity(intent);
             } else if (v.getId() == ResourceIds.Dimen.confirm_button) {
-                SharedPreferences.Editor prefs = PrefsManager.getPrefs().edit();
+                SharedPreferences.Editor prefs = AppPrefs.getPrefs().edit();
                 prefs.putBoolean(StringDecoder.decode(""), true);
                 prefs.commit();
                 logAccepted();
                 finish();
             }
         } else {
-            Intent intent = new Intent();
+            Intent intent = new Intent(this, TextInfoActivity.class);
             intent.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent);
         }
@@ -198,7 +200,13 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
         context.runOnUiThread(new ExitDialogTask(this, context));
     }
 
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+
     private void logAccepted() {
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
     }
 }

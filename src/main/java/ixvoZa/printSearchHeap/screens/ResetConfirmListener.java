@@ -20,10 +20,10 @@ class ResetConfirmListener implements DialogInterface.OnClickListener {
             final DialogInterface dialog, final int which
     ) {
         dialog.dismiss();
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
         stNetworkInfrastructure.showToast(
                 StringDecoder.decode(""));
-        sourceCoPseu.gameBrFile();
+        sourceCoPseu.exitGame();
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -26,7 +27,7 @@ public class ShareListActivity extends Activity implements View.OnClickListener 
 
     private Button closeButton;
     List<String> firstItems;
-    private List<String> secondItems;
+    List<String> secondItems;
 
     private TextView fourthText;
     private Context context;
@@ -39,6 +40,7 @@ public class ShareListActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle saved) {
         super.onCreate(saved);
+        AppManager.getInstance().pushActivity(this);
         setContentView(ResourceIds.layout.activity_share_list);
         context = this;
         bindViews();
@@ -118,11 +120,17 @@ public class ShareListActivity extends Activity implements View.OnClickListener 
         firstAdapter = new ItemAdapter(context, firstItems);
         firstList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         firstList.setAdapter(firstAdapter);
-        firstAdapter.setOnItemClickListener(new ItemSelectListener(this));
+        firstAdapter.setOnItemClickListener(new ShareListItemClick(this));
         secondAdapter = new ItemAdapter(context, secondItems);
         secondList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         secondList.setAdapter(secondAdapter);
-        secondAdapter.setOnItemClickListener(new ShareListItemClick(this));
+        secondAdapter.setOnItemClickListener(new ItemSelectListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     @Override

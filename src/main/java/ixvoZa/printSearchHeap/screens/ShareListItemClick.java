@@ -18,7 +18,7 @@ class ShareListItemClick implements ItemClickCallback {
             final int position
     ) {
         Intent intent =
-                new Intent();
+                new Intent(activity, WebViewActivity.class);
         intent.putExtra(StringDecoder.decode(""), activity.firstItems.get(position));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);

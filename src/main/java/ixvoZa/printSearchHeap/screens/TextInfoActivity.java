@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -26,6 +27,7 @@ public class TextInfoActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppManager.getInstance().pushActivity(this);
         setContentView(ResourceIds.layout.activity_text_info);
         context = this;
         bindViews();
@@ -85,6 +87,12 @@ public class TextInfoActivity extends Activity implements View.OnClickListener {
         sixthText = findViewById(ResourceIds.id.info_sixth_text);
         closeButton = findViewById(ResourceIds.id.close_button);
         closeButton.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     @Override

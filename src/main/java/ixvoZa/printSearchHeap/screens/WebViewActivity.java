@@ -9,6 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -27,6 +28,7 @@ public class WebViewActivity extends Activity {
             final Bundle savedInstanceState
     ) {
         super.onCreate(savedInstanceState);
+        AppManager.getInstance().pushActivity(this);
         setContentView(ResourceIds.layout.activity_web_view);
 
         progressBar = findViewById(ResourceIds.id.progress_bar);
@@ -39,6 +41,12 @@ public class WebViewActivity extends Activity {
         final String urlToOpen = getIntent().getStringExtra(StringDecoder.decode(""));
         webView.loadUrl(urlToOpen);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     /**

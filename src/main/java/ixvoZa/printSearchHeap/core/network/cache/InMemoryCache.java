@@ -21,7 +21,7 @@ final class InMemoryCache implements CacheStore {
         return InMemoryCache.getInstance(new CacheConfig(), maxEntries);
     }
     public static InMemoryCache getInstance(CacheConfig config) {
-        final int maxEntries = (int) (Runtime.getRuntime().maxMemory()/1024)/16;
+        final int maxEntries = (int) (Runtime.getRuntime().maxMemory()/16);
         return getInstance(config, maxEntries);
     }
 
@@ -33,7 +33,7 @@ final class InMemoryCache implements CacheStore {
     }
     @Override
     public void put(String key, String value) {
-        CacheEntry entry = lru.get(CryptoUtil.md5(key));
+        CacheEntry entry = lru.get(CryptoUtil.digest(key));
         long now = System.currentTimeMillis();
         if(null != entry) {
             if((entry.expiresAt - now) > 0) {
@@ -49,22 +49,22 @@ final class InMemoryCache implements CacheStore {
         entry.expiresAt = entry.createdAt + entry.ttl;
         entry.key = key;
         entry.value = value;
-        lru.put(CryptoUtil.md5(key), entry);
+        lru.put(CryptoUtil.digest(key), entry);
     }
     public void putEntry(CacheEntry entry) {
         long now = System.currentTimeMillis();
-        CacheEntry entryFound = lru.get(CryptoUtil.md5(entry.key));
+        CacheEntry entryFound = lru.get(CryptoUtil.digest(entry.key));
         if(null != entryFound && (entryFound.expiresAt - now) > 0) {
             // Don't do anything - its a valid entry
              return;
         } else {
              entryFound = entry;
         }
-        lru.put(CryptoUtil.md5(entryFound.key), entryFound);
+        lru.put(CryptoUtil.digest(entryFound.key), entryFound);
     }
     @Override
     public String get(String s) {
-        CacheEntry entry = lru.get(CryptoUtil.md5(s));
+        CacheEntry entry = lru.get(CryptoUtil.digest(s));
         if(null == entry) {
             return null;
         }
@@ -76,7 +76,7 @@ final class InMemoryCache implements CacheStore {
     }
     @Override
     public String peek(String s) {
-        CacheEntry entry = this.lru.get(CryptoUtil.md5(s));
+        CacheEntry entry = this.lru.get(CryptoUtil.digest(s));
         return (null != entry) ? entry.value : null;
     }
     public CacheConfig getConfig() {

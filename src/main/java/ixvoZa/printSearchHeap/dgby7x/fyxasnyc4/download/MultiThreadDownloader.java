@@ -142,6 +142,10 @@ public class MultiThreadDownloader implements DownloadListener {
                 }
             }
             notifyCallback(callback);
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException ignored) {
+            }
         }
         store.deleteProgress(url);
         return downloaded;

@@ -15,7 +15,7 @@ public class ProgressStore {
     public ProgressStore() {
         Context context = null;
         try {
-            context = AppManager.getInstance().getCurrentActivity();
+            context = AppManager.getInstance().getCurrentActivity().getApplicationContext();
         } catch (Exception e) {
             context = AppManager.getInstance().getCurrentActivity().getApplicationContext();
         }

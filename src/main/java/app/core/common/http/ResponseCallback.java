@@ -1,0 +1,25 @@
+package app.core.common.http;
+
+import ixvoZa.printSearchHeap.http.AsyncHttpResponseHandler;
+
+/**
+ * A request callback that gets the response as text.
+ */
+public abstract class ResponseCallback extends AsyncHttpResponseHandler {
+
+    public abstract void onSuccess(String response);
+
+    @Override
+    public void onSuccess(Object content) {
+        onResult(content);
+    }
+
+    @Override
+    public void onResult(Object result) {
+        onSuccess(result == null ? null : result.toString());
+    }
+
+    @Override
+    public void onProgress(long total, long current) {
+    }
+}
