@@ -1,6 +1,5 @@
 package ixvoZa.printSearchHeap.doChNet;
 
-import ixvoZa.printSearchHeap.util.logging.AppUtils;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -14,7 +13,7 @@ class AccountNameTask implements Runnable {
     @Override
     public void run() {
         if (owner.stopped) {
-            owner.resumed = AppUtils.isAppInForeground(owner);
+            owner.resumed = GamesClient.isAppInForeground(owner);
             Logger2.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode("") + owner.resumed);
         } else {

@@ -9,6 +9,6 @@ class BackwardLevelTask2 implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.raiseBackwardLevel(owner.result.getLevel(), owner.result.getTarget(), owner.result.getExtra());
+        linkerSyntFor.raiBackwardLevel(owner.purchase.getSku(), owner.purchase.getToken(), owner.purchase.getSignature());
     }
 }

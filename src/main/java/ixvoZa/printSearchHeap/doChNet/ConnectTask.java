@@ -11,11 +11,11 @@ import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
  */
 class ConnectTask implements Runnable {
 
-    final ConnectionHolder owner;
+    final UiThreadCallback owner;
     final ConsumeResult result;
     final nestPackageFu activity;
 
-    ConnectTask(ConnectionHolder owner,
+    ConnectTask(UiThreadCallback owner,
             ConsumeResult result,
             nestPackageFu activity) {
         this.owner = owner;
@@ -27,7 +27,7 @@ class ConnectTask implements Runnable {
     public void run() {
         if (!result.isSuccess()) {
             activity.runOnEngineThread(
-                    new ConnectFailedTask(this));
+                    new ImmuIteTask(this));
             return;
         }
 
@@ -41,6 +41,6 @@ class ConnectTask implements Runnable {
         linkerSyntFor.pendingRequests = new ArrayList<String>();
         linkerSyntFor.queueing = true;
         activity.runOnEngineThread(
-                new ConnectedTask(this));
+                new MousePollTask(this));
     }
 }

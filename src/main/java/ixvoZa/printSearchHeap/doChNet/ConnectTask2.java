@@ -2,28 +2,28 @@ package ixvoZa.printSearchHeap.doChNet;
 
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.BillingClient;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 final class ConnectTask2 implements Runnable {
-    final GameActivity activity;
+    final nestPackageFu activity;
 
-    ConnectTask2(GameActivity activity) {
+    ConnectTask2(nestPackageFu activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        GameActivity current = (GameActivity) ActivityTracker.getCurrent();
+        nestPackageFu current = (nestPackageFu) flCompile.getCurrentActivity();
         if (current == null) return;
 
-        LinkerManager.session = new BillingClient(current, "");
-        LinkerManager.session.setLogging(true, LinkerManager.TAG);
+        linkerSyntFor.session = new BillingClient(current, "");
+        linkerSyntFor.session.setLogging(true, linkerSyntFor.TAG);
         try {
-            LinkerManager.session.startConsume(new UiThreadCallback(this));
+            linkerSyntFor.session.startConsume(new UiThreadCallback(this));
         } catch (Exception ex) {
-            String msg = ex.getMessage().toString();
-            activity.postToUi(new LinkerImmuTask(this, msg));
+            String msg = String.valueOf(ex.getMessage());
+            activity.runOnEngineThread(new LinkerImmuTask(this, msg));
         }
     }
 }

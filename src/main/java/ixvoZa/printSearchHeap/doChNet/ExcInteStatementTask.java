@@ -7,9 +7,9 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
  */
 class ExcInteStatementTask implements Runnable {
 
-    final OperationTask owner;
+    final QueueNameTask owner;
 
-    ExcInteStatementTask(OperationTask owner) {
+    ExcInteStatementTask(QueueNameTask owner) {
         this.owner = owner;
     }
 

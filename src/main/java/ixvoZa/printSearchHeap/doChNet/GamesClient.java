@@ -153,6 +153,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     public static boolean isAppInForeground(Context context) {
         final ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(StringDecoder.decode(""));
+        if (activityManager == null) return false;
         final List<RunningAppProcessInfo> list = activityManager
                 .getRunningAppProcesses();
         for (RunningAppProcessInfo rap : list) {

@@ -9,6 +9,6 @@ class ImmuIteTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.iterateImmutable(owner.result.getCode(), owner.result.getMessage());
+        linkerSyntFor.immuIteHa(owner.result.getResponse(), owner.result.getMessage());
     }
 }

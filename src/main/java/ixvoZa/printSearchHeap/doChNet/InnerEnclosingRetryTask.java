@@ -11,6 +11,6 @@ class InnerEnclosingRetryTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.reportModeling(-1, message);
+        linkerSyntFor.innerEnclosingModeling(-1, message);
     }
 }

@@ -11,6 +11,6 @@ class InnerEnclosingTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.reportModeling(-2, StringDecoder.decode(""));
+        linkerSyntFor.innerEnclosingModeling(-2, StringDecoder.decode(""));
     }
 }

@@ -8,11 +8,11 @@ import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.Purchase;
  */
 class InnerModelingTask implements Runnable {
 
-    final DefaultMessageListener handler;
+    final SessionDataCallback handler;
     final ConsumeResult result;
     final Purchase request;
 
-    InnerModelingTask(DefaultMessageListener handler, ConsumeResult result, Purchase request) {
+    InnerModelingTask(SessionDataCallback handler, ConsumeResult result, Purchase request) {
         this.handler = handler;
         this.result = result;
         this.request = request;

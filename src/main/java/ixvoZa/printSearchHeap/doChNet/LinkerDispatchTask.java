@@ -12,7 +12,7 @@ final class LinkerDispatchTask implements java.lang.Runnable {
     @Override
     public void run() {
         if (linkerSyntFor.session == null || !linkerSyntFor.queueing) {
-            this.activity.postTask(new LinkerOverloadQueueTask(this));
+            this.activity.runOnEngineThread(new LinkerOverloadQueueTask(this));
             return;
         }
         linkerSyntFor.connected = true;
@@ -21,11 +21,11 @@ final class LinkerDispatchTask implements java.lang.Runnable {
                 linkerSyntFor.session.process(true, linkerSyntFor.pendingMessages, linkerSyntFor.stateListener);
             } catch (IllegalStateException e) {
                 linkerSyntFor.session.reset();
-                this.activity.postTask(new LinkerEnclosingTask(this));
+                this.activity.runOnEngineThread(new LinkerEnclosingTask(this));
             } catch (Exception e2) {
                 e2.printStackTrace();
                 String errorMsg = e2.getMessage();
-                this.activity.postTask(new InnerEnclosingErrorTask(this, errorMsg));
+                this.activity.runOnEngineThread(new InnerEnclosingErrorTask(this, errorMsg));
             }
         }
     }

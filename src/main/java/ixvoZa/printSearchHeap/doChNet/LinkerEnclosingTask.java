@@ -11,6 +11,6 @@ class LinkerEnclosingTask implements java.lang.Runnable {
 
     @Override
     public void run() {
-        linkerSyntFor.reportModeling(-1, StringDecoder.decode(""));
+        linkerSyntFor.innerEnclosingModeling(-1, StringDecoder.decode(""));
     }
 }

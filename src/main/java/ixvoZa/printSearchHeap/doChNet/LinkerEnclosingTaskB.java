@@ -3,14 +3,14 @@ package ixvoZa.printSearchHeap.doChNet;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class LinkerEnclosingTaskB implements java.lang.Runnable {
-    final MethodCallTask owner;
+    final SubmitRetryTask owner;
 
-    LinkerEnclosingTaskB(MethodCallTask owner2) {
+    LinkerEnclosingTaskB(SubmitRetryTask owner2) {
         this.owner = owner2;
     }
 
     @Override
     public void run() {
-        linkerSyntFor.reportModeling(-1, StringDecoder.decode(""));
+        linkerSyntFor.innerEnclosingModeling(-1, StringDecoder.decode(""));
     }
 }

@@ -1,16 +1,16 @@
 package ixvoZa.printSearchHeap.doChNet;
 
 class LinkerImmuTask implements java.lang.Runnable {
-    final DispatchHookTask owner;
+    final ConnectTask2 owner;
     final String errorMessage;
 
-    LinkerImmuTask(DispatchHookTask owner2, String str) {
+    LinkerImmuTask(ConnectTask2 owner2, String str) {
         this.owner = owner2;
         this.errorMessage = str;
     }
 
     @Override
     public void run() {
-        linkerSyntFor.reportImmediate(-1, this.errorMessage);
+        linkerSyntFor.immuIteHa(-1, this.errorMessage);
     }
 }

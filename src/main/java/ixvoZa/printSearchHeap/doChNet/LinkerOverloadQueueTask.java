@@ -11,6 +11,6 @@ class LinkerOverloadQueueTask implements java.lang.Runnable {
 
     @Override
     public void run() {
-        linkerSyntFor.reportOverload(-1, StringDecoder.decode(""));
+        linkerSyntFor.equalOverloadQueue(-1, StringDecoder.decode(""));
     }
 }

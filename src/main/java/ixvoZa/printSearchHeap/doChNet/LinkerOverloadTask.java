@@ -5,6 +5,6 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 final class LinkerOverloadTask implements java.lang.Runnable {
     @Override
     public void run() {
-        linkerSyntFor.reportOverload(-1, StringDecoder.decode(""));
+        linkerSyntFor.equalOverloadQueue(-1, StringDecoder.decode(""));
     }
 }

@@ -20,7 +20,7 @@ final class LinkerResultTask implements java.lang.Runnable {
                                 Purchase current = this.purchase;
                                 // a request that is already pending is not processed again
                                 if (current != null && current.getRequestId() != null && linkerSyntFor.pendingRequests.contains(this.purchase.getRequestId())) {
-                                        this.activity.postTask(new BackwardLevelTask2(this));
+                                        this.activity.runOnEngineThread(new BackwardLevelTask2(this));
                                         return;
                                 }
                         }
@@ -30,17 +30,17 @@ final class LinkerResultTask implements java.lang.Runnable {
                                 } catch (IllegalStateException e) {
                                         e.printStackTrace();
                                         linkerSyntFor.session.reset();
-                                        this.activity.postTask(new LinkerEnclosingTaskC(this));
+                                        this.activity.runOnEngineThread(new LinkerEnclosingTaskC(this));
                                 } catch (Exception e2) {
                                         e2.printStackTrace();
                                         String errMsg = e2.getMessage();
-                                        this.activity.postTask(new ModelingMessageTask(this, errMsg));
+                                        this.activity.runOnEngineThread(new ModelingMessageTask(this, errMsg));
                                 }
                         }
                 } catch (Exception e3) {
                         e3.printStackTrace();
                         String errMsg2 = e3.getMessage();
-                        this.activity.postTask(new InnerEnclosingRetryTask(this, errMsg2));
+                        this.activity.runOnEngineThread(new InnerEnclosingRetryTask(this, errMsg2));
                 }
         }
 }

@@ -5,6 +5,6 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 final class LinkerRetryTask implements java.lang.Runnable {
     @Override
     public void run() {
-        linkerSyntFor.reportImmediate(-1, StringDecoder.decode(""));
+        linkerSyntFor.immuIteHa(-1, StringDecoder.decode(""));
     }
 }

@@ -10,6 +10,8 @@ import com.android.boot.Bootstrap;
 
 import ixvoZa.binaryRecu.binaryInfo.basProfiler;
 import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
+import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.dialog.ConnectivityMonitor;
 import ixvoZa.printSearchHeap.dialog.PopupManager;
@@ -44,12 +46,13 @@ public class MainActivity extends nestPackageFu {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         boolean bReset;
+        ixvoZa.binaryRecu.binaryInfo.AppPrefs.getInstance(this);
 
         //first launch
         if(!new File(Logger2.getLogDirectory(this)).exists()) {
             bReset = true;
-            registerImmutablePa.saveBooleanSetting(this, bReset);
             registerImmutablePa.recordFirstLaunchTime(this);
+            registerImmutablePa.saveBooleanSetting(this, bReset);
         } else {
             android.util.Log.e(StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -67,6 +70,7 @@ public class MainActivity extends nestPackageFu {
         }
 
         super.onCreate(savedInstanceState);
+        AppManager.getInstance().pushActivity(this);
 
         schedulerDirectorySc();
 
@@ -101,7 +105,7 @@ public class MainActivity extends nestPackageFu {
     protected void schedulerDirectorySc() {
         initLogging();
         PopupManager.getInstance().init(this);
-        PopupManager.getInstance().setCallback(new ScheduleListener(this));
+        PopupManager.getInstance().setCallback(new LinkerCallbackAdapter(this));
 
         // after everything loads, show our popups
         getWindow().getDecorView().post(new StartupTask(this));
@@ -162,7 +166,7 @@ public class MainActivity extends nestPackageFu {
         super.onRestart();
         stopped = false;
         if (!resumed) {
-            getWindow().getDecorView().post(new ResumeTask(this));
+            getWindow().getDecorView().post(new ConfigDisableTask(this));
         }
     }
 
@@ -180,7 +184,7 @@ public class MainActivity extends nestPackageFu {
         iniResolve.disableAll();
         stopped = true;
         Handler handler = new Handler();
-        handler.postDelayed(new StopDelayTask(this), 200);
+        handler.postDelayed(new AccountNameTask(this), 200);
         iniResolve.bindActivity(this);
         controller.onSignInHook();
 
@@ -190,6 +194,7 @@ public class MainActivity extends nestPackageFu {
     protected void onDestroy() {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
+        AppManager.getInstance().removeActivity(this);
         iniResolve.prepareAll();
 
         PopupManager.getInstance().dismissDialogs();
@@ -234,8 +239,8 @@ public class MainActivity extends nestPackageFu {
     @Override
     protected void onActivityResult(int requestCode, int resultCode,
             Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        controller.handleActivityResult(requestCode, resultCode, data);
+        stNetworkInfrastructure.onActivityResult(requestCode, resultCode, data);
+        controller.onActivityResult(requestCode, resultCode, data);
         if (!linkerSyntFor.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -266,7 +271,7 @@ public class MainActivity extends nestPackageFu {
                     break;
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
 }

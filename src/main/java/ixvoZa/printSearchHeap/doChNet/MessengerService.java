@@ -23,7 +23,7 @@ public class MessengerService extends Service {
      * Messenger
      * A reference to a Handler, which others can use to send messages to it.
      */
-    Messenger messenger = new Messenger(new IncomingHandler(this));
+    Messenger messenger = new Messenger(new ResultHandler(this));
 
     /**
      * Returns the messenger's binder to binding clients

@@ -5,10 +5,10 @@ package ixvoZa.printSearchHeap.doChNet;
  */
 class ModelingMessageTask implements Runnable {
 
-    final ReportTask task;
+    final LinkerResultTask task;
     final String message;
 
-    ModelingMessageTask(ReportTask task, String message) {
+    ModelingMessageTask(LinkerResultTask task, String message) {
         this.task = task;
         this.message = message;
     }

@@ -7,9 +7,9 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
  */
 class ModelingTask implements Runnable {
 
-    final ixvoZa.printSearchHeap.doChNet.MethodCallTask owner;
+    final ixvoZa.printSearchHeap.doChNet.SubmitRetryTask owner;
 
-    ModelingTask(ixvoZa.printSearchHeap.doChNet.MethodCallTask owner) {
+    ModelingTask(ixvoZa.printSearchHeap.doChNet.SubmitRetryTask owner) {
         this.owner = owner;
     }
 

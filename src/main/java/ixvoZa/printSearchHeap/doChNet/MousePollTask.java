@@ -9,6 +9,6 @@ class MousePollTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.pollMouse();
+        linkerSyntFor.mousSeMo();
     }
 }

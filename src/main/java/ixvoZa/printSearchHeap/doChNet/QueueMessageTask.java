@@ -23,7 +23,7 @@ final class QueueMessageTask implements Runnable {
 					.add(message);
 		} else {
 			activity.runOnEngineThread(
-					new QueueDrainTask(this));
+					new StatementErrorTask(this));
 		}
 	}
 }

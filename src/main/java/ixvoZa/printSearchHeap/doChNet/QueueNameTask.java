@@ -1,23 +1,23 @@
 package ixvoZa.printSearchHeap.doChNet;
 
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 final class QueueNameTask implements Runnable {
-    final GameActivity activity;
+    final nestPackageFu activity;
     final String name;
 
-    QueueNameTask(GameActivity activity, String name) {
+    QueueNameTask(nestPackageFu activity, String name) {
         this.activity = activity;
         this.name = name;
     }
 
     @Override
     public void run() {
-        if (LinkerManager.session != null && LinkerManager.queueing) {
-            LinkerManager.pendingRequests.add(name);
-            LinkerManager.pendingMessages.add(name);
+        if (linkerSyntFor.session != null && linkerSyntFor.queueing) {
+            linkerSyntFor.pendingRequests.add(name);
+            linkerSyntFor.pendingMessages.add(name);
         } else {
-            activity.postToUi(new ExcInteStatementTask(this));
+            activity.runOnEngineThread(new ExcInteStatementTask(this));
         }
     }
 }

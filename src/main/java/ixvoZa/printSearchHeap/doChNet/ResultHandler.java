@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import ixvoZa.binaryRecu.derivedConstChai.TempStorage;
-import ixvoZa.modifierSyntax.nativeBack.startup.PrefsManager;
+import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CacheFacade;
+import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 /**
  * Handler that receives result strings
  */
 class ResultHandler extends Handler {
-    final HostActivity owner;
+    final MessengerService owner;
 
-    ResultHandler(HostActivity owner) {
+    ResultHandler(MessengerService owner) {
         super();
         this.owner = owner;
     }
@@ -29,12 +29,12 @@ class ResultHandler extends Handler {
 
         String data = (String) msg.getData().get(StringDecoder.decode(""));
         Logger2.debugIfEnabled(owner.tag, StringDecoder.decode("") + data);
-        TempStorage.putTemporary(StringDecoder.decode(""), data);
+        CacheFacade.put(StringDecoder.decode(""), data);
 
-        if (ActivityTracker.getCurrent() != null) {
-            PrefsManager.getInstance(owner.getApplicationContext());
+        if (flCompile.getCurrentActivity() != null) {
+            AppPrefs.getInstance(owner.getApplicationContext());
             Logger2.debugIfEnabled(owner.tag, StringDecoder.decode(""));
-            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+            SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
             Logger2.debugIfEnabled(owner.tag, StringDecoder.decode(""));

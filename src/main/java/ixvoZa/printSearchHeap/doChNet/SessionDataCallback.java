@@ -2,20 +2,20 @@ package ixvoZa.printSearchHeap.doChNet;
 
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ConsumeResult;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.Purchase;
-import vendor.billing.iab.util.PurchaseCallback;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.MessageListener;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
-final class SessionDataCallback implements PurchaseCallback {
+final class SessionDataCallback implements MessageListener {
 
     @Override
     public void onPurchase(ConsumeResult result, Purchase purchase) {
-        if (LinkerManager.session == null) return;
+        if (linkerSyntFor.session == null) return;
 
-        GameActivity activity = (GameActivity) ActivityTracker.getCurrent();
+        nestPackageFu activity = (nestPackageFu) flCompile.getCurrentActivity();
         if (activity == null) return;
 
-        activity.postToUi(new InnerModelingTask(this, result, purchase));
+        activity.runOnEngineThread(new InnerModelingTask(this, result, purchase));
     }
 }

@@ -11,6 +11,6 @@ class StatementErrorTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.execStatement(-1, StringDecoder.decode(""));
+        linkerSyntFor.excInteStatement(-1, StringDecoder.decode(""));
     }
 }

@@ -6,6 +6,6 @@ final class StatementTask implements Runnable {
 
     @Override
     public void run() {
-        LinkerManager.execStatement(-1, StringDecoder.decode(""));
+        linkerSyntFor.excInteStatement(-1, StringDecoder.decode(""));
     }
 }

@@ -1,7 +1,7 @@
 package ixvoZa.printSearchHeap.doChNet;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 final class SubmitRetryTask implements Runnable {
     final String productId;
@@ -14,33 +14,33 @@ final class SubmitRetryTask implements Runnable {
 
     @Override
     public void run() {
-        GameActivity activity = (GameActivity) ActivityTracker.getCurrent();
+        nestPackageFu activity = (nestPackageFu) flCompile.getCurrentActivity();
         if (activity == null) return;
 
         boolean needsLaunch = false;
 
-        if (LinkerManager.session != null && LinkerManager.queueing) {
-            if (!LinkerManager.connected) {
+        if (linkerSyntFor.session != null && linkerSyntFor.queueing) {
+            if (!linkerSyntFor.connected) {
                 needsLaunch = true;
             } else {
-                activity.postToUi(new InnerEnclosingTask(this));
+                activity.runOnEngineThread(new InnerEnclosingTask(this));
                 return;
             }
         } else {
-            activity.postToUi(new LinkerEnclosingTaskB(this));
+            activity.runOnEngineThread(new LinkerEnclosingTaskB(this));
             return;
         }
 
-        if (needsLaunch && LinkerManager.session != null) {
+        if (needsLaunch && linkerSyntFor.session != null) {
             try {
-                LinkerManager.session.launchFlow(activity, productId, 10001, LinkerManager.messageListener, payload);
+                linkerSyntFor.session.launchFlow(activity, productId, 10001, linkerSyntFor.messageListener, payload);
             } catch (IllegalStateException e) {
-                LinkerManager.session.reset();
-                activity.postToUi(new ModelingTask(this));
+                linkerSyntFor.session.reset();
+                activity.runOnEngineThread(new ModelingTask(this));
             } catch (Exception ex) {
                 ex.printStackTrace();
-                String msg = ex.getMessage().toString();
-                activity.postToUi(new LinkerMessageTask(this, msg));
+                String msg = String.valueOf(ex.getMessage());
+                activity.runOnEngineThread(new LinkerMessageTask(this, msg));
             }
         }
     }

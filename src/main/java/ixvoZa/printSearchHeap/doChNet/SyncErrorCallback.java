@@ -1,22 +1,22 @@
 package ixvoZa.printSearchHeap.doChNet;
 
-import vendor.billing.iab.util.ConsumeError;
-import vendor.billing.iab.util.ConsumeErrorCallback;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.Inventory;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.StateListener;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ConsumeResult;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
-final class SyncErrorCallback implements ConsumeErrorCallback {
+final class SyncErrorCallback implements StateListener {
 
     @Override
-    public void onConsumeError(ConsumeResult result, ConsumeError error) {
-        LinkerManager.connected = false;
-        if (LinkerManager.session == null) return;
+    public void onConsumeError(ConsumeResult result, Inventory error) {
+        linkerSyntFor.connected = false;
+        if (linkerSyntFor.session == null) return;
 
-        GameActivity activity = (GameActivity) ActivityTracker.getCurrent();
+        nestPackageFu activity = (nestPackageFu) flCompile.getCurrentActivity();
         if (activity == null) return;
 
-        activity.postToUi(new LinkerSyncTask(this, result, error));
+        activity.runOnEngineThread(new LinkerSyncTask(this, result, error));
     }
 }

@@ -1,10 +1,10 @@
 package ixvoZa.printSearchHeap.doChNet;
 
-import vendor.billing.iab.util.ConsumeCallback;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ConsumeCallback;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ConsumeResult;
 
-import ralreTo.computerPixelCon.proRawSo.ActivityTracker;
-import ralreTo.computerPixelCon.proRawSo.GameActivity;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 // Hands the billing result over to the UI thread of the current activity
 class UiThreadCallback implements ConsumeCallback {
@@ -16,7 +16,7 @@ class UiThreadCallback implements ConsumeCallback {
 
     @Override
     public void onConsume(ConsumeResult result) {
-        GameActivity activity = (GameActivity) ActivityTracker.getCurrent();
+        nestPackageFu activity = (nestPackageFu) flCompile.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new ConnectTask(this, result, activity));
     }

@@ -8,11 +8,11 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.util.List;
 
-import vendor.store.billing.util.StateListener;
-import vendor.store.billing.util.ItemDetails;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.StateListener;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ItemDetails;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.Purchase;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.ConsumeListener;
-import vendor.store.billing.util.MessageListener;
+import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.MessageListener;
 import jfrevlo.gimpecktw8.blicrjpw.u2vqjz.BillingClient;
 
 import org.json.JSONException;
@@ -50,13 +50,16 @@ public class linkerSyntFor {
      */
     static boolean queueing = false;
 
+    // Whether an inventory query is in flight
+    static boolean connected = false;
+
     static List<String> pendingMessages = null;
 
     static List<String> pendingRequests = null;
 
-    static StateListener stateListener = new DefaultStateListener();
+    static StateListener stateListener = new SyncErrorCallback();
 
-    static MessageListener messageListener = new DefaultMessageListener();
+    static MessageListener messageListener = new SessionDataCallback();
 
     static ConsumeListener eventListener = new ConsumeListenerImpl();
 
@@ -136,7 +139,7 @@ public class linkerSyntFor {
             return;
         }
 
-        activity.runOnUiThread(new OperationTask(activity, requestID));
+        activity.runOnUiThread(new QueueNameTask(activity, requestID));
 
     }
 
@@ -190,7 +193,7 @@ public class linkerSyntFor {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new MethodCallTask(type, data));
+        activity.runOnUiThread(new SubmitRetryTask(type, data));
         return true;
     }
 
@@ -233,13 +236,13 @@ public class linkerSyntFor {
             Purchase record = new Purchase(
                 StringDecoder.decode(""),
                 eventCase, message);
-            activity.runOnUiThread(new ReportTask(record, activity));
+            activity.runOnUiThread(new LinkerResultTask(record, activity));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
-    public void iterativeBr() {
+    public static void iterativeBr() {
         reconnectPending = true;
         disHa();
     }

@@ -1,0 +1,27 @@
+// Play Games stand-in: achievement steps kept in memory; the achievements screen is an intent.
+package com.google.android.gms.games.achievement;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Achievements {
+    public static final String ACTION_VIEW = "com.google.android.gms.games.VIEW_ACHIEVEMENTS";
+
+    final Map<String, Integer> steps = new HashMap<String, Integer>();
+
+    public Intent getAchievementsIntent(GoogleApiClient client) {
+        Log.i(GoogleApiClient.TAG, "getAchievementsIntent()");
+        return new Intent(ACTION_VIEW);
+    }
+
+    public void increment(GoogleApiClient client, String id, int numSteps) {
+        Log.i(GoogleApiClient.TAG, "increment(" + id + ", " + numSteps + ")");
+        Integer old = steps.get(id);
+        steps.put(id, (old == null ? 0 : old) + numSteps);
+    }
+}
