@@ -1,9 +1,8 @@
 package ads.admob;
 
-import core.analytics.events.AnalyticsEvents;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import core.common.state.AdFlags;
 
 class AdActionRunnable implements Runnable {
     final UnityAdsCallbacks controller;
@@ -68,20 +67,18 @@ class AdActionRunnable implements Runnable {
         // Only actions 0 and 3 trigger any work; the other recognised actions are ignored.
         switch (c) {
             case 0:
-                Logger2.info(this.controller.adManager.logTag, StringDecoder.decode("") + this.controller.adManager.adUnitId);
-                this.controller.adManager.finishPlacement(this.controller.adManager.getPlacementId());
-                AnalyticsEvents.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.adManager.finishLabel + StringDecoder.decode("") + AnalyticsEvents.generateGameAnalyticsAds(this.controller.adManager.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), this.controller.adManager.adTypes.finishType));
-                AdFlags.adFinished = true;
+                Logger2.info(this.controller.adNetwork.logTag, StringDecoder.decode("") + this.controller.adNetwork.placementId2);
+                this.controller.adNetwork.onCloseSuccess(this.controller.adNetwork.getPlacementKey());
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.adNetwork.closeElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(this.controller.adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.controller.adNetwork.adInfo.videoPlacementId));
                 return;
             case 1:
                 return;
             case 2:
                 return;
             case 3:
-                Logger2.info(this.controller.adManager.logTag, StringDecoder.decode("") + this.controller.adManager.adUnitId);
-                this.controller.adManager.abortPlacement(this.controller.adManager.getPlacementId());
-                this.controller.adManager.placementAborted = true;
-                AnalyticsEvents.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.adManager.abortLabel + StringDecoder.decode("") + AnalyticsEvents.generateGameAnalyticsAds(this.controller.adManager.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), this.controller.adManager.adTypes.abortType));
+                Logger2.info(this.controller.adNetwork.logTag, StringDecoder.decode("") + this.controller.adNetwork.placementId2);
+                this.controller.adNetwork.onShowSuccess(this.controller.adNetwork.getPlacementKey());
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.adNetwork.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(this.controller.adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), this.controller.adNetwork.adInfo.interstitialId));
                 return;
             case 4:
                 return;

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import core.analytics.events.AnalyticsHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -19,7 +19,7 @@ class AdEventListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         Logger2.debug(owner.className, StringDecoder.decode(""));
         owner.onLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
-        AnalyticsHelper.logEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.loadElapsed);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + owner.loadElapsed);
         Logger2.debug(owner.className, StringDecoder.decode("") + adError.getErrorCode());
         Logger2.debug(owner.className, StringDecoder.decode("") + adError.getErrorMessage());
     }
@@ -29,12 +29,12 @@ class AdEventListener implements AdListener {
         Logger2.debug(owner.className, StringDecoder.decode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
         Logger2.info(owner.className, StringDecoder.decode(""));
-        AnalyticsHelper.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("") + AnalyticsHelper.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AnalyticsHelper.logEvent(StringDecoder.decode(""), AnalyticsHelper.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
     }
 
     @Override

@@ -19,7 +19,8 @@ import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
-import ixvoZa.printSearchHeap.linkInfrastructure.AdState;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
+import ixvoZa.printSearchHeap.linkInfrastructure.lasod;
 
 public class AdMobAdManager extends BaseAdController{
 
@@ -39,9 +40,9 @@ public class AdMobAdManager extends BaseAdController{
 
 	public AdMobAdManager(Activity activity, int slotIndex) {
         this.logTag = AdMobAdManager.class.getName();
-        this.slotIndex = slotIndex;
+        this.placementIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
-        this.adInfo = new AdConfig2();
+        this.adInfo = new AdUnitConfig();
         loadAdInfo(activity);
         buildAdRequests();
 	}
@@ -123,10 +124,6 @@ public class AdMobAdManager extends BaseAdController{
     }
 
     @Override
-    protected void onBeforeShow() {
-    }
-
-    @Override
     public void loadAd(Activity activity) {
         if(this.loadStarted) {
             if(!TextUtils.isEmpty(this.adInfo.interstitialId)) {
@@ -187,6 +184,7 @@ public class AdMobAdManager extends BaseAdController{
                         }
                     }
                     this.showRequested = true;
+                    onInitialized();
                     MobileAds.initialize(activity, this.adInfo.videoPlacementId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
                     stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
@@ -212,6 +210,7 @@ public class AdMobAdManager extends BaseAdController{
         Logger2.info(logTag, StringDecoder.decode("") + allowedActivity);
         if(allowedActivity && bannerRequest != null){
             if(bannerAd == null && !TextUtils.isEmpty(this.adInfo.rewardedPlacementId)) {
+                onInitialized();
                 bannerAd = new AdView(bracketDataRetu.context);
                 bannerAd.setAdUnitId(this.adInfo.rewardedPlacementId);
                 Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.adInfo.rewardedPlacementId);
@@ -238,7 +237,7 @@ public class AdMobAdManager extends BaseAdController{
 
     @Override
     public boolean isAdReady() {
-        return interstitialAd != null && this.loadStarted && interstitialLoaded;
+        return interstitialAd != null && this.loadStarted && suspended;
     }
 
     @Override
@@ -255,7 +254,7 @@ public class AdMobAdManager extends BaseAdController{
         if(!canScheduleLoad(getPlacementKey())) {
             return;
         }
-        bracketDataRetu.postDelayed(new AdLoadTask(this), 5000L);
+        iniResolve.postDelayed(new AdLoadTask(this), 5000L);
     }
     @Override
     public void scheduleClose() {
@@ -265,7 +264,7 @@ public class AdMobAdManager extends BaseAdController{
         }
         Logger2.info(logTag, StringDecoder.decode(""));
         this.closed = false;
-        bracketDataRetu.post(new AdMobLoadTask(this));
+        iniResolve.post(new AdMobLoadTask(this));
     }
 
     @Override
@@ -289,7 +288,7 @@ public class AdMobAdManager extends BaseAdController{
     }
 
     @Override
-    public void showInterstitial() {
+    protected void onBeforeShow() {
         Logger2.info(logTag, StringDecoder.decode(""));
         if(interstitialAd != null) {
             interstitialAd.show();
@@ -309,13 +308,13 @@ public class AdMobAdManager extends BaseAdController{
     }
 
     @Override
-    protected void schedulerDirectorySc() {
+    protected void initSdk() {
 	}
 
     @Override
     public void showView() {
         super.paused = true;
-        AdState.bannerShown = true;
+        lasod.suspended = true;
         if(this.bannerAd != null) {
             this.bannerAd.setVisibility(View.VISIBLE);
         }
@@ -343,7 +342,7 @@ public class AdMobAdManager extends BaseAdController{
     }
 
     @Override
-    public void onStopHook() {
+    public void onFillFinished() {
 	}
 
     @Override

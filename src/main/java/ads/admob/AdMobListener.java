@@ -2,7 +2,7 @@ package ads.admob;
 
 import com.google.android.gms.ads.AdListener;
 
-import core.analytics.events.AnalyticsTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -20,9 +20,9 @@ class AdMobListener extends AdListener {
     public void onAdLoaded(){
 
         owner.onLoadSuccess(owner.getPlacementKey());
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("")
-                        + AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
+                        + registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
 
     }
 
@@ -30,15 +30,15 @@ class AdMobListener extends AdListener {
     public void onAdFailedToLoad(int errorCode){
 
         owner.onLoadFailed(owner.getPlacementKey(), errorCode);
-        Logger2.debug(owner.tag, StringDecoder.decode("") + errorCode);
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + owner.loadElapsed);
+        Logger2.debug(owner.logTag, StringDecoder.decode("") + errorCode);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + owner.loadElapsed);
 
     }
 
     @Override
     public void onAdOpened(){
 
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
 
     }
@@ -46,14 +46,14 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdClosed(){
 
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 
     }
 
     @Override
     public void onAdLeftApplication(){
 
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
 
     }

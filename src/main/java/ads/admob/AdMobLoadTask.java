@@ -18,18 +18,18 @@ class AdMobLoadTask implements Runnable {
     public void run() {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
         if (adHost.rewardedVideoAd != null) {
+            adHost.startCloseTimers(adHost.getPlacementKey());
             if (AdMobAdManager.rewardedRequest != null) {
-                if (!TextUtils.isEmpty(adHost.adInfo.rewardedUnitId)) {
-                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
-                    adHost.rewardedVideoAd.loadAd(adHost.adInfo.rewardedUnitId, AdMobAdManager.rewardedRequest);
+                if (!TextUtils.isEmpty(adHost.adInfo.videoPlacementId)) {
+                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.videoPlacementId);
+                    adHost.rewardedVideoAd.loadAd(adHost.adInfo.videoPlacementId, AdMobAdManager.rewardedRequest);
                 }
             } else {
-                if (!TextUtils.isEmpty(adHost.adInfo.rewardedUnitId)) {
-                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.rewardedUnitId);
+                if (!TextUtils.isEmpty(adHost.adInfo.videoPlacementId)) {
+                    Logger2.info(adHost.logTag, StringDecoder.decode("") + adHost.adInfo.videoPlacementId);
                     adHost.rewardedVideoAd.loadAd(
-                            adHost.adInfo.rewardedUnitId,
+                            adHost.adInfo.videoPlacementId,
                             new AdRequest.Builder().build());
-                    adHost.startCloseTimers(adHost.getPlacementKey());
                 }
             }
             adHost.rewardedVideoAd.setRewardedVideoAdListener(adHost.rewardedListener);

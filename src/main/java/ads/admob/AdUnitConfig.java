@@ -6,6 +6,7 @@ public class AdUnitConfig {
     public String bannerId;
     public String secondaryAdId;
     public String interstitialId;
+    public String adUnitId;
     public String videoPlacementId;
     public String rewardedPlacementId;
     public String primaryAdId;

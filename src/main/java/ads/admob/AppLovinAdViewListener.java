@@ -3,7 +3,7 @@ package ads.admob;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import core.analytics.events.AdAnalytics;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -29,16 +29,16 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
         Logger2.debug(adHost.logTag, StringDecoder.decode(""));
         adHost.onLoadSuccess(adHost.getPlacementKey());
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + adHost.loadElapsed
                         + StringDecoder.decode("")
-                        + AdAnalytics.generateGameAnalyticsAds(
+                        + registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.bannerUnitId
+                        adHost.adInfo.rewardedPlacementId
                 )
         );
     }
@@ -47,7 +47,7 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
     public void onAdLoadFailed(String s, int i) {
         Logger2.debug(adHost.logTag, StringDecoder.decode("") + s);
         adHost.onLoadFailed(adHost.getPlacementKey(), i);
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 String.valueOf(i)
                         + StringDecoder.decode("")
@@ -57,11 +57,11 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        AdAnalytics.logEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(
                 adHost.getPlacementKey(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                adHost.adInfo.bannerUnitId
+                adHost.adInfo.rewardedPlacementId
         ));
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
 
@@ -70,7 +70,7 @@ class AppLovinAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""), null
         );
     }

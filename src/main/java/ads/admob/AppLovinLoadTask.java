@@ -2,7 +2,7 @@ package ads.admob;
 
 import android.text.TextUtils;
 
-import core.ui.widget.ToastHelper;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -18,14 +18,14 @@ class AppLovinLoadTask implements Runnable {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
         try {
             adHost.suspended = false;
-            if (adHost.interstitialAd != null && !TextUtils.isEmpty(adHost.adInfo.interstitialUnitId)) {
+            if (adHost.interstitialAd != null && !TextUtils.isEmpty(adHost.adInfo.interstitialId)) {
                 adHost.interstitialAd.loadAd();
                 adHost.startShowTimers(adHost.getPlacementKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.debug(StringDecoder.decode(""), e.getMessage());
-            ToastHelper.showToast(
+            stNetworkInfrastructure.showToast(
                     StringDecoder.decode(""),
                     adHost.getPlacementKey(), -1);
         }

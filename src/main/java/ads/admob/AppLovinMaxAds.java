@@ -14,11 +14,13 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import core.tracking.events.EventReporter;
-import core.platform.bridge.ConfigReader;
-import core.platform.bridge.ToastHelper;
-import core.support.runtime.AdFlags;
-import core.support.runtime.AppState;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
+import ixvoZa.printSearchHeap.linkInfrastructure.lasod;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -33,14 +35,14 @@ public class AppLovinMaxAds extends BaseAdController {
     private MaxAdViewAdListener bannerListener = new AppLovinAdViewListener(this);
 
     public AppLovinMaxAds(Activity activity, int i) {
-        this.slotIndex = i;
+        this.placementIndex = i;
         this.placementId = StringDecoder.decode("");
         this.adInfo = new AdUnitConfig();
         loadAdInfo(activity);
     }
 
     @Override
-    protected void initNetwork() {
+    protected void initSdk() {
         Logger2.debug(StringDecoder.decode(""), StringDecoder.decode("")+adInfo.secondaryAdId);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decode(""));
@@ -51,14 +53,14 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected boolean doLoad(Activity activity) {
-        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(logTag, StringDecoder.decode("")+lsibn);
         Logger2.info(logTag, StringDecoder.decode("")+adInfo.secondaryAdId);
         if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || interstitialAd != null) {
             return false;
         }
         Logger2.info(logTag,StringDecoder.decode(""));
-        interstitialAd = new MaxInterstitialAd(this.adInfo.interstitialId, AppState.currentActivity);
+        interstitialAd = new MaxInterstitialAd(this.adInfo.interstitialId, flCompile.getCurrentActivity());
         interstitialAd.setListener(interstitialListener);
         return true;
     }
@@ -74,7 +76,7 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected boolean doShow(Activity activity) {
-        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(logTag,StringDecoder.decode("")+lsibn);
         if (lsibn){
             Logger2.debugIfEnabled(logTag,StringDecoder.decode(""));
@@ -89,12 +91,8 @@ public class AppLovinMaxAds extends BaseAdController {
     }
 
     @Override
-    protected void onBeforeShow() {
-    }
-
-    @Override
     protected boolean doPlay(Activity activity) {
-        boolean lsibn = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || bannerAd != null) {
             return false;
         }
@@ -151,7 +149,7 @@ public class AppLovinMaxAds extends BaseAdController {
             return;
         }
         super.scheduleLoad();
-        AppState.post(new AppLovinLoadTask(this), 5000L);
+        iniResolve.post(new AppLovinLoadTask(this), 5000L);
     }
 
     @Override
@@ -161,7 +159,7 @@ public class AppLovinMaxAds extends BaseAdController {
         }
         super.scheduleClose();
         this.closed = false;
-        AppState.post(new AppLovinCloseTask(this));
+        iniResolve.post(new RewardedAdLoadTask(this));
     }
 
     @Override
@@ -180,7 +178,7 @@ public class AppLovinMaxAds extends BaseAdController {
     }
 
     @Override
-    public void showInterstitial() {
+    protected void onBeforeShow() {
         if (this.interstitialAd != null) {
             Logger2.info(logTag,StringDecoder.decode("")+this.getPlacementKey());
             this.interstitialAd.showAd();
@@ -189,11 +187,11 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     public void postNotifyTask() {
-        float v = this.getUsagePercent(AppState.currentActivity);
+        float v = this.readMemoryValue(flCompile.getCurrentActivity());
         // Only a value within (0, 100] blocks the rewarded ad
         if (v <= 100.0f && v > 0.0f) {
-            EventReporter.report(StringDecoder.decode(""), null);
-            ToastHelper.showToast(StringDecoder.decode(""));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""));
             return;
         }
         super.postNotifyTask();
@@ -201,13 +199,13 @@ public class AppLovinMaxAds extends BaseAdController {
     }
 
     @Override
-    protected void onCloseHook() {
+    public void onCloseHook() {
     }
 
     @Override
     public void showView() {
         this.paused = true;
-        AdFlags.bannerVisible = true;
+        lasod.suspended = true;
         if (this.bannerAd != null) {
             this.bannerAd.setVisibility(0);
             this.bannerAd.startAutoRefresh();
@@ -222,7 +220,7 @@ public class AppLovinMaxAds extends BaseAdController {
             this.bannerAd.setVisibility(8);
             this.bannerAd.stopAutoRefresh();
             Logger2.info(logTag, getPlacementKey()+ StringDecoder.decode(""));
-            ToastHelper.showToast(StringDecoder.decode(""), this.getPlacementKey());
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""), this.getPlacementKey());
         }}catch(Exception e){
             e.printStackTrace();
             Logger2.info(logTag, e.getMessage());
@@ -259,7 +257,7 @@ public class AppLovinMaxAds extends BaseAdController {
     }
 
     @Override
-    public void onStopHook() {
+    public void onFillFinished() {
     }
 
     @Override
@@ -294,7 +292,7 @@ public class AppLovinMaxAds extends BaseAdController {
     @Override
     protected void loadAdInfo(Activity activity) {
         super.loadAdInfo(activity);
-        this.adInfo.secondaryAdId = ConfigReader.readString(StringDecoder.decode(""), activity);
+        this.adInfo.secondaryAdId = sourceCoPseu.getResourceString(StringDecoder.decode(""), activity);
 
     }
 }

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import core.analytics.events.AdAnalytics;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -23,14 +23,14 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd maxAd) {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
         Logger2.debug(adHost.logTag, StringDecoder.decode(""));
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""), null);
         adHost.detachFromManager();
     }
@@ -39,15 +39,15 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd maxAd) {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
         adHost.onCloseSuccess(adHost.getPlacementKey());
-        AdAnalytics.logEvent(StringDecoder.decode(""),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 StringDecoder.decode("")
-                + adHost.rewardedLoadElapsed
+                + adHost.closeElapsed
                 + StringDecoder.decode("")
-                + AdAnalytics.generateGameAnalyticsAds(
+                + registerImmutablePa.generateGameAnalyticsAds(
                 adHost.getPlacementKey(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                adHost.adInfo.rewardedUnitId
+                adHost.adInfo.videoPlacementId
         ));
     }
 
@@ -56,22 +56,22 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
         adHost.onCloseFailed(adHost.getPlacementKey(), i);
         Logger2.debug(adHost.logTag, StringDecoder.decode("") + s + String.valueOf(i));
 
-        AdAnalytics.logEvent(StringDecoder.decode(""),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 String.valueOf(i)
                         + StringDecoder.decode("")
-                        + adHost.rewardedLoadElapsed
+                        + adHost.closeElapsed
         );
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
-        AdAnalytics.logEvent(StringDecoder.decode(""),
-                AdAnalytics.generateGameAnalyticsAds(
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
+                registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 ));
         adHost.onClosed();
     }
@@ -80,20 +80,20 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd maxAd) {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
         adHost.retryClose();
-        AdAnalytics.logEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
         Logger2.info(adHost.logTag, StringDecoder.decode(""));
-        adHost.notifyClicked();
-        AdAnalytics.logEvent(
+        adHost.trackEventOnce();
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                AdAnalytics.generateGameAnalyticsAds(
+                registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 )
         );
     }
@@ -101,7 +101,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, int i) {
         Logger2.debug(adHost.logTag, StringDecoder.decode("") + i);
-        AdAnalytics.logEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         adHost.finishAdNow();
     }
 }

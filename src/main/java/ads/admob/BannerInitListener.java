@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import core.util.app.AppState;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
     final FacebookMediationAdapter owner;
@@ -23,7 +23,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         try {
 
             if (owner.bannerAd == null) {
-                owner.bannerAd = new AdView(AppState.currentActivity.getApplicationContext(), owner.adInfo.rewardedPlacementId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerAd = new AdView(flCompile.getCurrentActivity().getApplicationContext(), owner.adInfo.rewardedPlacementId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.bannerAd.setVisibility(View.INVISIBLE);
                 Logger2.info(owner.className, StringDecoder.decode(""));

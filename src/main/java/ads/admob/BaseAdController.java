@@ -6,22 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.events.EventReporter;
-import sdk.platform.support.config.ConfigStore;
-import sdk.platform.support.display.OrientationHelper;
-import sdk.platform.support.AppSettings;
-import sdk.platform.support.ToastHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ixvoZa.modifierSyntax.nativeBack.handleConstructor.paAssModifier;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 import ixvoZa.modifierSyntax.nativeBack.memoryMonitor.MemoryLogger;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.logging.LoadingDialog;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
-import sdk.common.util.logging.TimeUtils;
-import sdk.common.util.logging.ScreenUtils;
+import ixvoZa.printSearchHeap.logging.DateUtil;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import sdk.common.ads.AdScheduler;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
 import sdk.common.ads.AdEventCallback;
 import ixvoZa.printSearchHeap.linkInfrastructure.lifecycle.ActivityWatcher;
-import sdk.common.ads.AdFlags;
+import ixvoZa.printSearchHeap.linkInfrastructure.lasod;
 
 import java.util.Date;
 
@@ -47,7 +45,7 @@ public abstract class BaseAdController {
     }
 
     // ========== Ad configuration ==========
-    protected AdConfig2 adInfo = null;
+    protected AdUnitConfig adInfo = null;
 
     // ========== Lifecycle callbacks ==========
     AdEventCallback callback;
@@ -114,7 +112,7 @@ public abstract class BaseAdController {
     public boolean visible = false;
 
     // ========== Subclass contract (must implement) ==========
-    public abstract void onResumeHook();
+    protected abstract void onResumeHook();
     abstract protected boolean doPrepare(Activity activity);
     abstract protected boolean doLoad(Activity activity);
     abstract protected boolean doShow(Activity activity);
@@ -122,7 +120,7 @@ public abstract class BaseAdController {
     abstract protected void onLoadFinished();
     abstract protected void onShowFinished();
     abstract protected void onLoadFailedHook();
-    abstract protected void onFillFinished();
+    public abstract void onFillFinished();
     abstract protected void initSdk();
     abstract protected void onPrepared();
     abstract protected void onBeforeShow();
@@ -163,7 +161,7 @@ public abstract class BaseAdController {
     }
 
     protected void onInitialized() {
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
         initialized = true;
     }
 
@@ -177,7 +175,7 @@ public abstract class BaseAdController {
         this.activity = activity;
         dispatchHook();
         if (doLoad(activity) && !loadStarted) {
-            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
             loadStarted = true;
             scheduleLoad();
         }
@@ -203,7 +201,7 @@ public abstract class BaseAdController {
         this.activity = activity;
         dispatchHook();
         if (doShow(activity) && !showRequested) {
-            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
             showRequested = true;
             scheduleClose();
         }
@@ -218,7 +216,7 @@ public abstract class BaseAdController {
         this.activity = activity;
         dispatchHook();
         if (doPlay(activity) && !playStarted) {
-            ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
             playStarted = true;
             scheduleFill();
         }
@@ -230,10 +228,10 @@ public abstract class BaseAdController {
     }
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-        Logger2.debug(TAG, StringDecoder.decode("") + OrientationHelper.isAutoRotateAllowed());
-        if (OrientationHelper.isAutoRotateAllowed()) {
+        Logger2.debug(TAG, StringDecoder.decode("") + paAssModifier.isAutoRotateAllowed());
+        if (paAssModifier.isAutoRotateAllowed()) {
             int bannerHeight;
-            int screenHeight = ScreenUtils.getScreenHeight(activity);
+            int screenHeight = paAssModifier.getScreenHeight();
             Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenHeight);
             bannerHeight = Math.round(screenHeight / 7);
             params.height = bannerHeight;
@@ -241,7 +239,7 @@ public abstract class BaseAdController {
             Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + bannerHeight + "  " + params.width);
         } else {
             Logger2.info(TAG, StringDecoder.decode(""));
-            int screenWidth = ScreenUtils.getScreenWidth(activity);
+            int screenWidth = paAssModifier.getScreenWidth();
             Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + screenWidth);
             params.height = (int) Math.round((double) screenWidth / 6.4d);
             params.width = screenWidth;
@@ -282,21 +280,21 @@ public abstract class BaseAdController {
     public void scheduleLoad() {
         if (!canScheduleLoad(getPlacementKey())) {
         } else {
-            AdScheduler.postDelayed(new LoadAttemptTask(this), RETRY_DELAY_MS);
+            iniResolve.postDelayed(new LoadAttemptTask(this), RETRY_DELAY_MS);
         }
     }
 
     public void scheduleShow() {
         if (!canScheduleShow()) {
         } else {
-            AdScheduler.postDelayed(new ShowWhenReadyTask(this), IMMEDIATE_MS);
+            iniResolve.postDelayed(new ShowWhenReadyTask(this), IMMEDIATE_MS);
         }
     }
 
     public void scheduleFill() {
         if (!canScheduleFill(getPlacementKey())) {
         } else {
-            AdScheduler.postDelayed(new AdLoadTask2(this), SHOW_DELAY_MS);
+            iniResolve.postDelayed(new AdLoadTask2(this), SHOW_DELAY_MS);
         }
     }
 
@@ -307,27 +305,39 @@ public abstract class BaseAdController {
     public void scheduleCloseAfter(long delayMs) {
         if (!canScheduleClose(getPlacementKey())) {
         } else {
-            AdScheduler.postDelayed(new LoadTask(this), delayMs);
+            iniResolve.postDelayed(new LoadTask(this), delayMs);
         }
     }
 
     public void postShowAdRunnable() {
-        AdScheduler.post(new ShowAdRunnable(this));
+        iniResolve.post(new ShowAdRunnable(this));
+    }
+
+    public void show() {
+        postShowAdRunnable();
+    }
+
+    public void reset() {
+        paused = false;
+    }
+
+    public void onActivityFinished(boolean immediate) {
+        finishAd(immediate);
     }
 
     public void postLoadTimeout() {
-        AdScheduler.post(new LoadTimeoutTask(this));
+        iniResolve.post(new LoadTimeoutTask(this));
     }
 
     public void postNotifyTask() {
         LoadingDialog.show(activity);
-        AdScheduler.post(new ShowAdTask(this));
+        iniResolve.post(new ShowAdTask(this));
     }
 
     public void showView() {
         Logger2.info(TAG, getPlacementKey() + StringDecoder.decode("") + getAdView());
         View adView = (View) getAdView();
-        AdFlags.bannerShown = true;
+        lasod.suspended = true;
         if (adView != null) {
             if (loaded) {
                 Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
@@ -343,7 +353,7 @@ public abstract class BaseAdController {
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
                 Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
-                ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+                stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -408,10 +418,10 @@ public abstract class BaseAdController {
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         loadTimerActive = false;
         long currentTime = System.currentTimeMillis();
-        loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
+        loadElapsed = DateUtil.secondsBetween(loadStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
         fillPending = false;
-        ToastHelper.showToast(StringDecoder.decode(""), adId, code);
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), adId, code);
         if (loadRetries > maxRetries) {
             Logger2.debug(TAG, adId + StringDecoder.decode(""));
             return;
@@ -427,10 +437,10 @@ public abstract class BaseAdController {
         Logger2.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
         showTimerActive = false;
         long currentTime = System.currentTimeMillis();
-        showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
+        showElapsed = DateUtil.secondsBetween(showStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + showElapsed);
         loadPending = false;
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), code);
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey(), code);
         if (showRetries > maxRetries) {
             Logger2.debug(TAG, adId + StringDecoder.decode(""));
             return;
@@ -443,7 +453,7 @@ public abstract class BaseAdController {
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         fillTimerActive = false;
         long currentTime = System.currentTimeMillis();
-        fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
+        fillElapsed = DateUtil.secondsBetween(fillStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + fillElapsed);
     }
 
@@ -453,10 +463,10 @@ public abstract class BaseAdController {
         closeTimerActive = false;
         closed = false;
         long currentTime = System.currentTimeMillis();
-        closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
+        closeElapsed = DateUtil.secondsBetween(closeStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + closeElapsed);
         closeInProgress = false;
-        ToastHelper.showToast(StringDecoder.decode(""), adId, code);
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), adId, code);
         scheduleCloseAfter(TIMEOUT_MS);
     }
 
@@ -464,18 +474,18 @@ public abstract class BaseAdController {
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         loadTimerActive = false;
-        loadElapsed = TimeUtils.secondsBetween(loadStartMillis, currentTime);
+        loadElapsed = DateUtil.secondsBetween(loadStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + loadElapsed);
         readyTimerActive = false;
-        readyElapsed = TimeUtils.secondsBetween(readyStartMillis, currentTime);
-        EventReporter.reportEvent(StringDecoder.decode(""), adId + reportSeparator + readyElapsed);
+        readyElapsed = DateUtil.secondsBetween(readyStartMillis, currentTime);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), adId + reportSeparator + readyElapsed);
         fillPending = false;
         loaded = true;
-        ToastHelper.showToast(StringDecoder.decode(""), adId);
-        if (AdFlags.running && !AdFlags.bannerShown) {
-            if (AdScheduler.isReady()) {
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), adId);
+        if (lasod.running && !lasod.suspended) {
+            if (iniResolve.isReady()) {
                 Logger2.info(TAG, adId + StringDecoder.decode(""));
-                AdFlags.bannerShown = true;
+                lasod.suspended = true;
                 showView();
             }
         }
@@ -485,26 +495,26 @@ public abstract class BaseAdController {
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
         Logger2.debug(TAG, adId + StringDecoder.decode("") + showStartMillis);
-        showElapsed = TimeUtils.secondsBetween(showStartMillis, currentTime);
-        clickElapsed = TimeUtils.secondsBetween(clickStartMillis, currentTime);
+        showElapsed = DateUtil.secondsBetween(showStartMillis, currentTime);
+        clickElapsed = DateUtil.secondsBetween(clickStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + clickElapsed);
-        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + clickElapsed);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + clickElapsed);
         showTimerActive = false;
         clickTimerActive = false;
         loadPending = false;
         suspended = true;
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
-        AdScheduler.adShown = true;
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
+        iniResolve.adLoaded = true;
     }
 
     void onFillSuccess(String adId) {
         LoadingDialog.dismiss();
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
-        fillElapsed = TimeUtils.secondsBetween(fillStartMillis, currentTime);
-        secondFillElapsed = TimeUtils.secondsBetween(secondFillStartMillis, currentTime);
+        fillElapsed = DateUtil.secondsBetween(fillStartMillis, currentTime);
+        secondFillElapsed = DateUtil.secondsBetween(secondFillStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + secondFillElapsed);
-        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondFillElapsed);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondFillElapsed);
         fillTimerActive = false;
         fillTimer2Active = false;
     }
@@ -512,40 +522,40 @@ public abstract class BaseAdController {
     void onCloseSuccess(String adId) {
         Logger2.debug(TAG, adId + StringDecoder.decode(""));
         long currentTime = System.currentTimeMillis();
-        closeElapsed = TimeUtils.secondsBetween(closeStartMillis, currentTime);
-        secondCloseElapsed = TimeUtils.secondsBetween(secondCloseStartMillis, currentTime);
+        closeElapsed = DateUtil.secondsBetween(closeStartMillis, currentTime);
+        secondCloseElapsed = DateUtil.secondsBetween(secondCloseStartMillis, currentTime);
         Logger2.debug(TAG, adId + StringDecoder.decode("") + secondCloseElapsed);
-        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(closeStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
-        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(closeStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
-        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toSeconds(secondCloseStartMillis) + StringDecoder.decode("") + TimeUtils.toSeconds(currentTime));
-        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(secondCloseStartMillis)) + StringDecoder.decode("") + TimeUtils.toDisplayString(new Date(currentTime)));
-        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondCloseElapsed);
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.toSeconds(closeStartMillis) + StringDecoder.decode("") + DateUtil.toSeconds(currentTime));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.toDisplayString(new Date(closeStartMillis)) + StringDecoder.decode("") + DateUtil.toDisplayString(new Date(currentTime)));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.toSeconds(secondCloseStartMillis) + StringDecoder.decode("") + DateUtil.toSeconds(currentTime));
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.toDisplayString(new Date(secondCloseStartMillis)) + StringDecoder.decode("") + DateUtil.toDisplayString(new Date(currentTime)));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), getPlacementKey() + reportSeparator + secondCloseElapsed);
         closeTimerActive = false;
         closeTimer2Active = false;
         closeInProgress = false;
         closed = true;
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
     }
 
     protected void onClosed() {
         LoadingDialog.dismiss();
         closed = false;
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
     }
 
     protected void retryClose() {
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
         closed = false;
         scheduleClose();
     }
 
     protected void trackEventOnce() {
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
-        EventReporter.trackOnceEvent(activity);
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
+        registerImmutablePa.trackOnceEvent(activity);
     }
 
     protected void detachFromManager() {
-        ToastHelper.showToast(StringDecoder.decode(""));
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         ActivityWatcher.getInstance().scheduleFinish(this, false);
     }
 
@@ -560,7 +570,7 @@ public abstract class BaseAdController {
     protected void finishAd(boolean immediate) { // 关闭广告
         LoadingDialog.dismiss();
         if (immediate) {
-            ToastHelper.showToast(StringDecoder.decode(""));
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         }
         closed = false;
         scheduleCloseAfter(immediate ? IMMEDIATE_MS : TIMEOUT_MS);
@@ -568,21 +578,21 @@ public abstract class BaseAdController {
 
     protected void clearSuspended() {
         suspended = false;
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
     }
 
     protected void resumeLoad() {
-        ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""), getPlacementKey());
         suspended = false;
         scheduleLoad();
     }
 
     protected void logStatus() {
-        ToastHelper.showToast(StringDecoder.decode(""));
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""));
     }
 
     protected void attachToManager() {
-        ToastHelper.showToast(StringDecoder.decode(""));
+        stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         ActivityWatcher.getInstance().scheduleFinish(this, true);
     }
 
@@ -595,22 +605,22 @@ public abstract class BaseAdController {
      * 配置判断
      */
     protected void checkConfigState() {
-        String enabledStr = ConfigStore.getValue(StringDecoder.decode(""));
+        String enabledStr = sourceCoPseu.getResourceString(StringDecoder.decode(""));
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + enabledStr);
         boolean isEnabled;
         if (TextUtils.isEmpty(enabledStr)) {
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            isEnabled = AppSettings.getProperty(StringDecoder.decode(""))
-                    .equals(StringDecoder.decode(""));
+            isEnabled = TextUtils.equals(sourceCoPseu.getResourceString(StringDecoder.decode("")),
+                    StringDecoder.decode(""));
         } else {
             isEnabled = enabledStr.equals(StringDecoder.decode(""));
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + isEnabled);
         }
         if (isEnabled) {
-            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + sourceCoPseu.getResourceString(StringDecoder.decode("")));
             recordLastAttempt();
         } else {
-            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getProperty(StringDecoder.decode("")));
+            Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + sourceCoPseu.getResourceString(StringDecoder.decode("")));
         }
     }
 
@@ -643,9 +653,9 @@ public abstract class BaseAdController {
 
     // ========== Scheduling checks ==========
     public boolean canScheduleLoad(String placementKey) {
-        if (!AdScheduler.isReady()) {
+        if (!iniResolve.isReady()) {
             Logger2.info(TAG, StringDecoder.decode(""));
-            AdScheduler.postDelayed(new DeferredCallRunnable(this), SHOW_DELAY_MS);
+            iniResolve.postDelayed(new DeferredCallRunnable(this), SHOW_DELAY_MS);
             return false;
         } else if (!isConnected()) {
             Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
@@ -667,8 +677,8 @@ public abstract class BaseAdController {
     }
 
     public boolean canScheduleFill(String placementKey) {
-        if (!AdScheduler.isReady()) {
-            AdScheduler.postDelayed(new DelayedLoadRunnable(this), SHOW_DELAY_MS);
+        if (!iniResolve.isReady()) {
+            iniResolve.postDelayed(new DelayedLoadRunnable(this), SHOW_DELAY_MS);
             return false;
         } else if (!isConnected()) {
             Logger2.debug(TAG, placementKey + StringDecoder.decode(""));
@@ -725,12 +735,12 @@ public abstract class BaseAdController {
     }
 
     public boolean isConnected() {
-        return isEnabled() || AdScheduler.getNetworkState() == AdScheduler.NetworkState.AVAILABLE;
+        return isEnabled() || iniResolve.getNetworkState() == iniResolve.NetworkState.AVAILABLE;
     }
 
     protected void onTrackEvent() {
         Logger2.info(TAG, getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), getPlacementKey());
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), getPlacementKey());
     }
 
     public void setCallback(AdEventCallback callback) {
@@ -749,7 +759,7 @@ public abstract class BaseAdController {
      * 从缓存中加载广告信息
      */
     protected void loadAdInfo(Activity context) {
-        JsonWrapper cache = AppSettings.getCache(context);
+        JsonWrapper cache = sourceCoPseu.getCache(context);
         if (cache.isEmpty()) {
             return;
         }

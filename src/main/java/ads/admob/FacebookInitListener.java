@@ -3,7 +3,7 @@ package ads.admob;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import app.common.runtime.AppState;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -16,10 +16,10 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        Logger2.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.className, StringDecoder.decode(""));
         if (controller.interstitialAd == null) {
-            controller.interstitialAd = new InterstitialAd(AppState.context.getApplicationContext(), controller.adInfo.interstitialId);
-            controller.loadAdConfig = controller.interstitialAd.buildLoadAdConfig()
+            controller.interstitialAd = new InterstitialAd(flCompile.context.getApplicationContext(), controller.adInfo.interstitialId);
+            controller.interstitialLoadConfig = controller.interstitialAd.buildLoadAdConfig()
                     .withAdListener(controller.interstitialListener).build();
         }
     }

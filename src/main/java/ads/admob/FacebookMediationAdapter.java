@@ -14,10 +14,11 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import sdk.platform.lookup.ValueLookup;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import sdk.core.app.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,16 +40,16 @@ public class FacebookMediationAdapter extends BaseAdController {
     com.facebook.ads.AdListener bannerListener = new AdEventListener(this);
 
     public FacebookMediationAdapter(Activity userActivity, int networkId) {
-        slotIndex = networkId;
+        placementIndex = networkId;
         placementId = StringDecoder.decode("");
-        adInfo = new AdConfig2();
-        bindActivity(userActivity);
+        adInfo = new AdUnitConfig();
+        loadAdInfo(userActivity);
         registerTestDevices();
     }
 
     private void registerTestDevices() {
         try {
-            String deviceId = ValueLookup.get(StringDecoder.decode(""));
+            String deviceId = sourceCoPseu.getResourceString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(deviceId)) {
                 List<String> testDeviceIds = new ArrayList<>();
                 testDeviceIds.add(deviceId);
@@ -73,16 +74,16 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     protected boolean doLoad(Activity currentActivity) {
-        boolean fbInList = AppConfig.isInList(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean fbInList = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(className, StringDecoder.decode("") + fbInList);
         if (fbInList) {
-            if (!TextUtils.isEmpty(adInfo.interstitialPlacementId)) {
+            if (!TextUtils.isEmpty(adInfo.interstitialId)) {
                 if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
                     initAudienceNetwork(currentActivity, new FacebookInitListener(this));
                 } else {
                     if (interstitialAd == null) {
                         Logger2.info(className, StringDecoder.decode(""));
-                        interstitialAd = new InterstitialAd(AppConfig.application.getApplicationContext(), adInfo.interstitialPlacementId);
+                        interstitialAd = new InterstitialAd(flCompile.context.getApplicationContext(), adInfo.interstitialId);
                         /* Build the interstitial load config. */
                         interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
                     }
@@ -95,7 +96,7 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     protected boolean doShow(Activity currentActivity) {
-        boolean fbInList = AppConfig.isInList(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean fbInList = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(className, StringDecoder.decode("") + fbInList);
         if (fbInList) {
             Logger2.debugIfEnabled(className, StringDecoder.decode(""));
@@ -123,18 +124,18 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     @Override
     protected boolean doPlay(Activity currentActivity) {
-        boolean fbInList = AppConfig.isInList(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (fbInList && !TextUtils.isEmpty(adInfo.bannerPlacementId)) {
+        boolean fbInList = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (fbInList && !TextUtils.isEmpty(adInfo.rewardedPlacementId)) {
             if (bannerAd == null) {
-                if (!TextUtils.isEmpty(adInfo.bannerPlacementId)) {
-                    Logger2.debugIfEnabled(className, StringDecoder.decode("") + adInfo.bannerPlacementId);
+                if (!TextUtils.isEmpty(adInfo.rewardedPlacementId)) {
+                    Logger2.debugIfEnabled(className, StringDecoder.decode("") + adInfo.rewardedPlacementId);
                     if (!initialized && !AudienceNetworkAds.isInitialized(currentActivity)) {
                         initAudienceNetwork(currentActivity, new BannerInitListener(this));
                     } else {
                         try {
                             if (bannerAd == null) {
                                 Logger2.info(className, StringDecoder.decode(""));
-                                bannerAd = new AdView(AppConfig.application.getApplicationContext(), adInfo.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                                bannerAd = new AdView(flCompile.context.getApplicationContext(), adInfo.rewardedPlacementId, AdSize.BANNER_HEIGHT_50);
                                 /* Build the banner load config. */
                                 bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                                 bannerAd.setVisibility(View.INVISIBLE);
@@ -153,12 +154,17 @@ public class FacebookMediationAdapter extends BaseAdController {
     }
 
     @Override
+    protected void initSdk() {
+        // the Audience Network starts in doLoad, doShow and doPlay
+    }
+
+    @Override
     public void onDismissHook() {
 
     }
 
     @Override
-    public void onStopHook() {
+    public void onFillFinished() {
 
     }
 
@@ -260,7 +266,6 @@ public class FacebookMediationAdapter extends BaseAdController {
         return false;
     }
 
-    @Override
     protected void onRefreshHook() {
 
     }

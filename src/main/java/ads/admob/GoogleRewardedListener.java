@@ -3,7 +3,7 @@ package ads.admob;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import sdk.analytics.events.EventReporter;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -18,19 +18,19 @@ class GoogleRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onRewarded(RewardItem rewardItem) {
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
         adapter.detachFromManager();
     }
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-        EventReporter.report(StringDecoder.decode(""), EventReporter.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
-        adapter.onLeftApplication();
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
+        adapter.trackEventOnce();
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         adapter.retryClose();
     }
 
@@ -39,7 +39,7 @@ class GoogleRewardedListener implements RewardedVideoAdListener {
         Logger2.info(adapter.logTag, StringDecoder.decode("") + i);
         Logger2.warn(adapter.logTag, StringDecoder.decode(""));
         adapter.onCloseFailed(adapter.getPlacementKey(), i);
-        EventReporter.report(StringDecoder.decode(""), i + StringDecoder.decode("") + adapter.adTag);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), i + StringDecoder.decode("") + adapter.closeElapsed);
     }
 
     @Override
@@ -50,17 +50,17 @@ class GoogleRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoAdLoaded() {
         adapter.onCloseSuccess(adapter.getPlacementKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adapter.adTag + StringDecoder.decode("") + EventReporter.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.closeElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.videoPlacementId));
         adapter.onClosed();
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import common.analytics.tracking.FlurryHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -19,16 +19,16 @@ class InterstitialCallback implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         Logger2.info(
-                controller.logTag,
+                controller.className,
                 StringDecoder.decode("")
         );
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.facebookInterstitialId
+                        controller.adInfo.interstitialId
                 )
         );
         controller.clearSuspended();
@@ -37,11 +37,11 @@ class InterstitialCallback implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         Logger2.log(
-                controller.logTag,
+                controller.className,
                 StringDecoder.decode("")
         );
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 null
         );
@@ -55,15 +55,15 @@ class InterstitialCallback implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         controller.onShowFailed(controller.getPlacementKey(), adError.getErrorCode());
 
-        FlurryHelper.temporaryInf(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + controller.showElapsed);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("") + controller.showElapsed);
 
         // Log error for debugging
         Logger2.info(
-                controller.logTag,
+                controller.className,
                 StringDecoder.decode("") + String.valueOf(adError.getErrorCode())
         );
         Logger2.info(
-                controller.logTag,
+                controller.className,
                 StringDecoder.decode("") + adError.getErrorMessage()
         );
     }
@@ -72,14 +72,14 @@ class InterstitialCallback implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         controller.onShowSuccess(controller.getPlacementKey());
 
-        Logger2.info(controller.logTag, StringDecoder.decode(""));
-        FlurryHelper.temporaryInf(
+        Logger2.info(controller.className, StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("")
-                        + FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                        + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.facebookInterstitialId
+                        controller.adInfo.interstitialId
                 )
         );
 
@@ -87,12 +87,12 @@ class InterstitialCallback implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.facebookInterstitialId
+                        controller.adInfo.interstitialId
                 )
         );
         controller.logStatus();
@@ -100,6 +100,6 @@ class InterstitialCallback implements InterstitialAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Logger2.info(controller.logTag, StringDecoder.decode(""));
+        Logger2.info(controller.className, StringDecoder.decode(""));
     }
 }

@@ -17,27 +17,27 @@ class InterstitialListener2 extends AdListener {
     public void onAdLoaded() {
         Logger2.info(manager.logTag, StringDecoder.decode(""));
         manager.onShowSuccess(manager.getPlacementKey());
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), StringDecoder.decode("") + manager.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + manager.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         manager.onShowFailed(manager.getPlacementKey(), errorCode);
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + manager.showElapsed);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + manager.showElapsed);
         Logger2.info(manager.logTag, StringDecoder.decode("") + String.valueOf(errorCode));
     }
 
     @Override
     public void onAdOpened() {
         Logger2.info(manager.logTag, StringDecoder.decode(""));
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
         manager.clearSuspended();
     }
 
     @Override
     public void onAdClosed() {
         Logger2.info(manager.logTag, StringDecoder.decode(""));
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         manager.checkConfigState();
         manager.resumeLoad();
     }
@@ -45,6 +45,6 @@ class InterstitialListener2 extends AdListener {
     @Override
     public void onAdLeftApplication() {
         Logger2.info(manager.logTag, StringDecoder.decode(""));
-        registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(manager.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.adInfo.interstitialId));
     }
 }

@@ -2,7 +2,7 @@ package ads.admob;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
-import app.core.analytics.AnalyticsReporter;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -15,15 +15,15 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdShow() {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
-        controller.markAdShown();
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
+        controller.clearSuspended();
     }
 
     @Override
     public void onShowFail(String errorMessage) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
 
         controller.resumeAfterSuspend();
 
@@ -31,8 +31,8 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onAdClose(boolean isComplete) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + isComplete);
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + isComplete);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         controller.checkConfigState();
         controller.resumeLoad();
 
@@ -43,47 +43,52 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     }
 
-    public void logVideoComplete(String unitId) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
+    @Override
+    public void onVideoAdClicked(String unitId) {
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
         controller.logStatus();
 
 
     }
 
-    public void logVideoStarted(String unitId) {
+    @Override
+    public void onVideoLoadSuccess(String unitId) {
         controller.onShowSuccess(controller.getPlacementKey());
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
 
 
     }
 
-    public void logVideoClick(String unitId) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + unitId);
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
+    @Override
+    public void onVideoComplete(String unitId) {
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + unitId);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         controller.attachToManager();
 
 
     }
 
-    public void logVideoLoaded(String unitId) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), "");
+    @Override
+    public void onLoadSuccess(String unitId) {
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
 
     }
 
     @Override
     public void onVideoLoadFail(String errorMessage) {
         controller.onShowFailed(controller.getPlacementKey(), 0);
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + controller.showElapsed);
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), errorMessage + StringDecoder.decode("") + controller.showElapsed);
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + errorMessage);
 
 
     }
 
-    public void logVideoCallbackError(String message) {
-        Logger2.debug(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + message);
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""), null);
+    @Override
+    public void onEndcardShow(String message) {
+        Logger2.debug(controller.tag, controller.getPlacementKey() + StringDecoder.decode("") + message);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
     }
 }

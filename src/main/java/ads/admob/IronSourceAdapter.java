@@ -12,11 +12,12 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.analytics.events.EventReporter;
-import core.device.identity.util.DeviceIdHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.formalRobuMethod.prCleaMag;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import core.common.config.AppConfig;
 
 public class IronSourceAdapter extends BaseAdController {
     private final String placeholderText = StringDecoder.decode("");
@@ -27,14 +28,14 @@ public class IronSourceAdapter extends BaseAdController {
     private BannerListener bannerListener = new IronSourceBannerListener(this);
 
     public IronSourceAdapter(Activity mainActivity, int placementIndex) {
-        this.slotIndex = placementIndex;
+        this.placementIndex = placementIndex;
         this.placementId = StringDecoder.decode("");
-        this.adInfo = new AdConfig2();
+        this.adInfo = new AdUnitConfig();
         loadAdInfo(mainActivity);
     }
 
     @Override
-    protected void enableDebugging() {
+    protected void initSdk() {
         onInitialized();
         IronSource.setAdaptersDebug(true);
 
@@ -44,7 +45,7 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     protected boolean doLoad(Activity activity) {
-        boolean interEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean interEnabled = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(logTag, StringDecoder.decode("") + interEnabled);
         if (!interEnabled || TextUtils.isEmpty(adInfo.secondaryAdId)) {
             return false;
@@ -58,7 +59,7 @@ public class IronSourceAdapter extends BaseAdController {
             IronSource.setUserId(advertiserId);
         } else {
             // Falls back to a device id when no advertiser id is available
-            String uniqueId = DeviceIdHelper.getDeviceId(activity);
+            String uniqueId = prCleaMag.getOrCreateId(activity);
             Logger2.warn(logTag,StringDecoder.decode("") + uniqueId);
 
             IronSource.setUserId(uniqueId);
@@ -73,7 +74,7 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     protected boolean doShow(Activity activity) {
-        boolean rewardEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean rewardEnabled = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(logTag, StringDecoder.decode("") + rewardEnabled);
         if (!rewardEnabled) {
             Logger2.warn(logTag, StringDecoder.decode(""));
@@ -89,7 +90,7 @@ public class IronSourceAdapter extends BaseAdController {
                     Logger2.warn(logTag,StringDecoder.decode("") + advertiserId);
                     IronSource.setUserId(advertiserId);
                 } else {
-                    String uniqueId = DeviceIdHelper.getDeviceId(activity);
+                    String uniqueId = prCleaMag.getOrCreateId(activity);
                     Logger2.warn(logTag,StringDecoder.decode("") + uniqueId);
                     IronSource.setUserId(uniqueId);
                 }
@@ -113,7 +114,7 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     protected boolean doPlay(Activity activity) {
-        boolean showEnabled = AppConfig.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean showEnabled = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!showEnabled) {
             return false;
         }
@@ -127,9 +128,9 @@ public class IronSourceAdapter extends BaseAdController {
         }
         Logger2.info(logTag, StringDecoder.decode("") + adInfo.secondaryAdId);
 
-        IronSource.init(AppConfig.currentActivity, adInfo.secondaryAdId, IronSource.AD_UNIT.BANNER);
+        IronSource.init(flCompile.getCurrentActivity(), adInfo.secondaryAdId, IronSource.AD_UNIT.BANNER);
 
-        bannerLayout = IronSource.createBanner(AppConfig.currentActivity, ISBannerSize.BANNER);
+        bannerLayout = IronSource.createBanner(flCompile.getCurrentActivity(), ISBannerSize.BANNER);
         bannerLayout.setBannerListener(bannerListener);
         // The banner is created hidden
         bannerLayout.setVisibility(View.INVISIBLE);
@@ -209,7 +210,7 @@ public class IronSourceAdapter extends BaseAdController {
         if (IronSource .isRewardedVideoAvailable() && showRequested && !closed) {
             Logger2.warn(logTag,StringDecoder.decode(""));
             onCloseSuccess(getPlacementKey());
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adIndex);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + placementIndex);
             return;
         }
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -239,7 +240,7 @@ public class IronSourceAdapter extends BaseAdController {
 
     @Override
     public void onRewardHook() {
-        IronSource.onPause(AppConfig.currentActivity);
+        IronSource.onPause(flCompile.getCurrentActivity());
     }
 
 
@@ -258,8 +259,8 @@ public class IronSourceAdapter extends BaseAdController {
     }
 
     @Override
-    public void onResume() {
-        IronSource.onResume(AppConfig.currentActivity);
+    public void onFillFinished() {
+        IronSource.onResume(flCompile.getCurrentActivity());
     }
 
     @Override

@@ -3,7 +3,7 @@ package ads.admob;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import core.analytics.events.AnalyticsTracker;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -25,9 +25,9 @@ class IronSourceBannerListener implements BannerListener {
         Logger2.debug(owner.logTag, StringDecoder.decode(""));
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.loadElapsed + StringDecoder.decode("")
-                        + AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
+                        + registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
 
     }
 
@@ -37,7 +37,7 @@ class IronSourceBannerListener implements BannerListener {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + error.getErrorMessage());
         try {
             owner.onLoadFailed(owner.getPlacementKey(), error.getErrorCode());
-            AnalyticsTracker.trackEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + owner.loadElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + owner.loadElapsed);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -46,13 +46,13 @@ class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""),  owner.adInfo.rewardedPlacementId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), AnalyticsTracker.generateGameAnalyticsAds(owner.getPlacementKey(),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(owner.getPlacementKey(),
                 StringDecoder.decode(""), StringDecoder.decode(""), owner.adInfo.rewardedPlacementId));
 
     }
@@ -60,7 +60,7 @@ class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdScreenDismissed() {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
     }
 
     @Override

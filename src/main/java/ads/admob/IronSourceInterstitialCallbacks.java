@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import sdk.analytics.tracking.AnalyticsEvents;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -23,7 +23,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
         adapter.onShowSuccess(adapter.getPlacementKey());
 
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showElapsed + StringDecoder.decode("") + AnalyticsEvents.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialFormat));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialId));
     }
 
     @Override
@@ -32,7 +32,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
         try {
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showRetries);
             adapter.onShowFailed(adapter.getPlacementKey(), error.getErrorCode());
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + adapter.showElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), error.getErrorCode() + StringDecoder.decode("") + adapter.showElapsed);
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showRetries);
@@ -44,7 +44,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
     public void onInterstitialAdOpened() {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), AnalyticsEvents.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialFormat));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialId));
         adapter.clearSuspended();
     }
 
@@ -54,7 +54,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
 
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
         adapter.checkConfigState();
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         adapter.resumeLoad();
     }
 
@@ -62,7 +62,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
     public void onInterstitialAdShowSucceeded() {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
         adapter.attachToManager();
     }
@@ -73,7 +73,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
 
         Logger2.info(adapter.logTag, StringDecoder.decode("") + error.getErrorMessage() + StringDecoder.decode("") + error.getErrorCode());
         Logger2.info(adapter.logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + adapter.suspended);
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
         adapter.resumeAfterSuspend();
     }
 
@@ -82,7 +82,7 @@ class IronSourceInterstitialCallbacks implements InterstitialListener {
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
 
         Logger2.info(adapter.logTag, StringDecoder.decode(""));
-        AnalyticsEvents.sendEvent(StringDecoder.decode(""), AnalyticsEvents.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialFormat));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(adapter.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adInfo.interstitialId));
         adapter.logStatus();
     }
 }

@@ -14,7 +14,7 @@ class LoadTask implements Runnable {
     @Override
     public void run() {
         controller.startCloseTimers(controller.getPlacementKey());
-        Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(controller.TAG, controller.getPlacementKey() + StringDecoder.decode(""));
         controller.onLoadFinished();
     }
 }

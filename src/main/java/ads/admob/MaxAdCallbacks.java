@@ -3,7 +3,7 @@ package ads.admob;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
-import core.analytics.tracking.AdAnalytics;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -18,13 +18,13 @@ class MaxAdCallbacks implements MaxAdListener {
 	public void onAdLoaded(MaxAd ad) {
 		Logger2.info(controller.logTag, StringDecoder.decode(""));
 		controller.onShowSuccess(controller.getPlacementKey());
-		AdAnalytics.trackEvent(StringDecoder.decode(""), StringDecoder.decode("")+controller.showElapsed+StringDecoder.decode("")+AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("")+controller.showElapsed+StringDecoder.decode("")+registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 	}
 
 	@Override
 	public void onAdLoadFailed(String adUnitId, int errorCode) {
 		controller.onLoadFailed(controller.getPlacementKey(), errorCode);
-		AdAnalytics.trackEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + controller.showElapsed);
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(errorCode) + StringDecoder.decode("") + controller.showElapsed);
 		Logger2.debug(controller.logTag, StringDecoder.decode("") + adUnitId + errorCode);
 	}
 
@@ -37,7 +37,7 @@ class MaxAdCallbacks implements MaxAdListener {
 	@Override
 	public void onAdHidden(MaxAd ad) {
 		Logger2.debug(controller.logTag, StringDecoder.decode(""));
-		AdAnalytics.trackEvent(StringDecoder.decode(""), null);
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 		controller.checkConfigState();
 		controller.resumeLoad();
 	}
@@ -45,7 +45,7 @@ class MaxAdCallbacks implements MaxAdListener {
 	@Override
 	public void onAdClicked(MaxAd ad) {
 		Logger2.info(controller.logTag, StringDecoder.decode(""));
-		AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 
 		controller.logStatus();
 	}
@@ -53,7 +53,7 @@ class MaxAdCallbacks implements MaxAdListener {
 	@Override
 	public void onAdDisplayed(MaxAd ad) {
 		Logger2.debug(controller.logTag, StringDecoder.decode(""));
-		AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 		controller.clearSuspended();
 	}
 }

@@ -4,8 +4,8 @@ import com.mintegral.msdk.out.BannerAdListener;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import core.common.runtime.AppState;
-import core.common.runtime.LifeCycle;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
+import ixvoZa.printSearchHeap.linkInfrastructure.lasod;
 
 class MintegralAdListener implements BannerAdListener {
 
@@ -21,15 +21,6 @@ class MintegralAdListener implements BannerAdListener {
     public void onLoadFailed(String s) {
         owner.onLoadFailed(owner.getPlacementKey(), 0);
         Logger2.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode("") + s);
-        // stop retrying once the retry limit has been passed
-        if (owner.loadRetries > owner.maxRetries) {
-            Logger2.info(StringDecoder.decode(""),
-                    owner.getPlacementKey() + StringDecoder.decode(""));
-            return;
-        }
-        owner.loaded = false;
-        owner.scheduleFill();
-        owner.loadRetries += 1;
     }
 
     @Override
@@ -38,10 +29,10 @@ class MintegralAdListener implements BannerAdListener {
         owner.onLoadSuccess(owner.getPlacementKey());
         owner.loaded = true;
         // show the banner only once while the app is running
-        if((LifeCycle.running) && (!LifeCycle.bannerShown)){
-            if(AppState.canShowBanner()) {
+        if((lasod.running) && (!lasod.suspended)){
+            if(iniResolve.isReady()) {
                 Logger2.info(owner.tag, owner.getPlacementKey() + StringDecoder.decode(""));
-                LifeCycle.bannerShown = true;
+                lasod.suspended = true;
                 owner.showView();
             }
         }

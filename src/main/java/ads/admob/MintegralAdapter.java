@@ -17,7 +17,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import java.util.Map;
 
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import core.util.support.SdkAvailability;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 public class MintegralAdapter extends BaseAdController {
@@ -31,7 +31,7 @@ public class MintegralAdapter extends BaseAdController {
 	String tag = MintegralAdapter.class.getName();
 
 	public MintegralAdapter(Activity activity, int keyIndex) {
-		slotIndex = keyIndex;
+		placementIndex = keyIndex;
 		placementId = StringDecoder.decode("");
 		adInfo = new AdUnitConfig();
 		loadAdInfo(activity);
@@ -55,7 +55,7 @@ public class MintegralAdapter extends BaseAdController {
 	@Override
 	protected void initSdk() {
 		if (!TextUtils.isEmpty(adInfo.bannerId) && !TextUtils.isEmpty(adInfo.secondaryAdId)) {
-			boolean available = SdkAvailability.isAvailable(StringDecoder.decode(""), StringDecoder.decode(""));
+			boolean available = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 			Logger2.info(tag, getPlacementKey() + StringDecoder.decode("") + available);
 			if (initialized)
 				return;
@@ -195,7 +195,7 @@ public class MintegralAdapter extends BaseAdController {
 	}
 
 	@Override
-	public void onTimeoutHook() {
+	public void onFillFinished() {
 
 	}
 

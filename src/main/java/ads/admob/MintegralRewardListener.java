@@ -2,7 +2,7 @@ package ads.admob;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import core.analytics.events.AdAnalytics;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 
@@ -13,23 +13,25 @@ class MintegralRewardListener implements RewardVideoListener{
         adHost = host;
     }
 
-    public void markPlayStarted(String s) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-        AdAnalytics.logEvent(StringDecoder.decode(""), "");
+    @Override
+    public void onLoadSuccess(String s) {
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), "");
     }
 
-    public void markLoadSucceeded(String s) {
+    @Override
+    public void onVideoLoadSuccess(String s) {
         adHost.onCloseSuccess(adHost.getPlacementKey());
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
-        AdAnalytics.logEvent(StringDecoder.decode(""),
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 StringDecoder.decode("")
-                        + adHost.rewardedLoadElapsed
+                        + adHost.closeElapsed
                         + StringDecoder.decode("")
-                        + AdAnalytics.generateGameAnalyticsAds(
+                        + registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 )
         );
     }
@@ -37,26 +39,26 @@ class MintegralRewardListener implements RewardVideoListener{
     @Override
     public void onVideoLoadFail(String s) {
         adHost.onCloseFailed(adHost.getPlacementKey(), 0);
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
 
-        AdAnalytics.logEvent(StringDecoder.decode(""),
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""),
                 s
                         + StringDecoder.decode("")
-                        + adHost.rewardedLoadElapsed
+                        + adHost.closeElapsed
         );
     }
 
     @Override
     public void onShowFail(String s) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
-        AdAnalytics.logEvent(
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 s + StringDecoder.decode("")
-                        + AdAnalytics.generateGameAnalyticsAds(
+                        + registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 )
         );
         adHost.finishAdNow();
@@ -65,51 +67,54 @@ class MintegralRewardListener implements RewardVideoListener{
     @Override
     public void onAdShow() {
         adHost.onClosed();
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
-        AdAnalytics.logEvent(
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                AdAnalytics.generateGameAnalyticsAds(
+                registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 )
         );
     }
 
     @Override
     public void onAdClose(boolean b, String userId, float amount) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + userId + StringDecoder.decode("") + amount + StringDecoder.decode("") + b);
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + userId + StringDecoder.decode("") + amount + StringDecoder.decode("") + b);
         adHost.retryClose();
-        AdAnalytics.logEvent(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""), null
         );
     }
 
-    public void markClicked(String s) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode(""));
-        adHost.notifyClicked();
-        AdAnalytics.logEvent(
+    @Override
+    public void onVideoAdClicked(String s) {
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode(""));
+        adHost.trackEventOnce();
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                AdAnalytics.generateGameAnalyticsAds(
+                registerImmutablePa.generateGameAnalyticsAds(
                         adHost.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adHost.adInfo.rewardedUnitId
+                        adHost.adInfo.videoPlacementId
                 )
         );
     }
 
-    public void markVideoComplete(String s) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
-        AdAnalytics.logEvent(
+    @Override
+    public void onVideoComplete(String s) {
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""), null
         );
         adHost.detachFromManager();
     }
 
-    public void markPlayEnded(String s) {
-        Logger2.debug(adHost.logTag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
-        AdAnalytics.logEvent(StringDecoder.decode(""), null);
+    @Override
+    public void onEndcardShow(String s) {
+        Logger2.debug(adHost.tag, adHost.getPlacementKey() + StringDecoder.decode("") + s);
+        registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
     }
 }

@@ -15,7 +15,7 @@ class RewardedAdLoadTask implements Runnable {
 		Logger2.info(controller.logTag, StringDecoder.decode(""));
 		Logger2.info(controller.logTag, StringDecoder.decode("") + controller.rewardedAd);
 		if (controller.rewardedAd != null) {
-			controller.onLoadStarted(controller.getPlacementKey());
+			controller.startCloseTimers(controller.getPlacementKey());
 			controller.rewardedAd.loadAd();
 		}
 	}

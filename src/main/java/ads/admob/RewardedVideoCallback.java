@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import common.analytics.tracking.FlurryHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -23,12 +23,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
                 StringDecoder.decode("")
         );
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.ironSourceRewardedId
+                        controller.adInfo.videoPlacementId
                 )
         );
         controller.onClosed();
@@ -44,7 +44,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger2.info(controller.logTag, StringDecoder.decode(""));
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 null
         );
@@ -65,14 +65,14 @@ class RewardedVideoCallback implements RewardedVideoListener {
             if (controller.showRequested && !controller.closed) {
                 Logger2.log(controller.logTag, StringDecoder.decode(""));
                 controller.onCloseSuccess(controller.getPlacementKey());
-                FlurryHelper.temporaryInf(
+                registerImmutablePa.postAdEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") +
                                 controller.loadElapsed + StringDecoder.decode("") +
-                                FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                                registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                                         StringDecoder.decode(""),
                                         StringDecoder.decode(""),
-                                        controller.adInfo.ironSourceRewardedId
+                                        controller.adInfo.videoPlacementId
                                 )
                 );
             }
@@ -89,7 +89,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
                 StringDecoder.decode("")
         );
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -104,7 +104,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger2.info(controller.logTag, StringDecoder.decode(""));
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 ""
         );
@@ -124,12 +124,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
             Logger2.info(controller.logTag, placement.getPlacementName());
             Logger2.info(controller.logTag, "" + placement.getRewardAmount());
         }
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.ironSourceRewardedId
+                        controller.adInfo.videoPlacementId
                 )
         );
         controller.detachFromManager();
@@ -144,7 +144,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
 
         Logger2.info(controller.logTag, StringDecoder.decode("") + ironSourceError.getErrorCode());
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 ironSourceError.getErrorCode() + ""
         );
@@ -160,14 +160,14 @@ class RewardedVideoCallback implements RewardedVideoListener {
                 StringDecoder.decode("")
         );
 
-        controller.handleClick();
+        controller.trackEventOnce();
 
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
-                FlurryHelper.generateGameAnalyticsAds(controller.getPlacementKey(),
+                registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        controller.adInfo.ironSourceRewardedId
+                        controller.adInfo.videoPlacementId
                 )
         );
 

@@ -14,10 +14,10 @@ class ShowWhenReadyTask implements Runnable {
     public void run() {
         if (controller.initialized) {
             controller.startFillTimers(controller.getPlacementKey());
-            Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
+            Logger2.info(controller.TAG, controller.getPlacementKey() + StringDecoder.decode(""));
             controller.onShowFinished();
         } else {
-            Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + controller.initialized);
+            Logger2.info(controller.TAG, controller.getPlacementKey() + StringDecoder.decode("") + controller.initialized);
         }
 
 

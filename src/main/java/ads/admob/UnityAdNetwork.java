@@ -7,11 +7,12 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import core.analytics.events.AnalyticsTracker;
-import core.ui.toast.ToastHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import core.common.runtime.AppState;
 
 public class UnityAdNetwork extends BaseAdController {
 
@@ -25,14 +26,14 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     protected boolean doLoad(Activity activity) {
 
-        return AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+        return bracketDataRetu.isAllowed(StringDecoder.decode(""),StringDecoder.decode(""));
 
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initSdk() {
 
-        boolean check = AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+        boolean check = bracketDataRetu.isAllowed(StringDecoder.decode(""),StringDecoder.decode(""));
         Logger2.info(logTag, StringDecoder.decode("") + check);
 
         if(check) {
@@ -41,7 +42,7 @@ public class UnityAdNetwork extends BaseAdController {
                 initListener();
 
                 UnityAds.initialize(activity, adInfo.bannerId, adsListener, false);
-                onSdkInitialized();
+                onInitialized();
             }
         }
 
@@ -49,9 +50,9 @@ public class UnityAdNetwork extends BaseAdController {
 
     public UnityAdNetwork(Activity activity, int index){
 
-        slotIndex = index;
+        placementIndex = index;
         placementId = StringDecoder.decode("");
-        adInfo = new AdConfig2();
+        adInfo = new AdUnitConfig();
         loadAdInfo(activity);
 
     }
@@ -78,7 +79,7 @@ public class UnityAdNetwork extends BaseAdController {
     }
 
     @Override
-    public void onStopHook() {
+    public void onFillFinished() {
 
     }
 
@@ -92,7 +93,7 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     protected boolean doShow(Activity activity) {
 
-        return AppState.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+        return bracketDataRetu.isAllowed(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 
     @Override
@@ -121,7 +122,7 @@ public class UnityAdNetwork extends BaseAdController {
     }
 
     @Override
-    protected boolean doHide(Activity activity) {
+    protected boolean doPlay(Activity activity) {
         return false;
     }
 
@@ -154,7 +155,7 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     public void onBeforeShow(){
         placementId2 = StringDecoder.decode("");
-        UnityAds.show(AppState.currentActivity, placementId2);
+        UnityAds.show(flCompile.getCurrentActivity(), placementId2);
     }
 
     @Override
@@ -180,11 +181,11 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     public void postNotifyTask() {
 
-        float x = getPercentage(AppState.currentActivity);
+        float x = readMemoryValue(flCompile.getCurrentActivity());
         // values within (0, 100] are handled here, anything else goes to the base class
         if(x <= 100 && x > 0) {
-            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-            ToastHelper.showToast(StringDecoder.decode(""));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         }
         else
             super.postNotifyTask();
@@ -194,7 +195,7 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     public void onAfterShow(){
         placementId2 = StringDecoder.decode("");
-        UnityAds.show(AppState.currentActivity, placementId2);
+        UnityAds.show(flCompile.getCurrentActivity(), placementId2);
     }
 
 

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import sdk.analytics.tracking.AnalyticsEvents;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -29,10 +29,10 @@ class UnityAdsCallbacks implements IUnityAdsListener {
         Logger2.info(adNetwork.logTag, StringDecoder.decode("") + placementId);
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
             adNetwork.onClosed();
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + AnalyticsEvents.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.rewardedFormat));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.videoPlacementId));
         }
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), AnalyticsEvents.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.interstitialFormat));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.interstitialId));
             adNetwork.clearSuspended();
         }
     }
@@ -43,16 +43,16 @@ class UnityAdsCallbacks implements IUnityAdsListener {
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 adNetwork.detachFromManager();
-                AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                AnalyticsEvents.sendEvent(StringDecoder.decode(""), finishState + StringDecoder.decode("") + AnalyticsEvents.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.rewardedFormat));
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), finishState + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(adNetwork.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), adNetwork.adInfo.videoPlacementId));
                 adNetwork.finishAdNow();
             }
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             adNetwork.retryClose();
         }
         if (placementId.equals(StringDecoder.decode("")) || placementId.contains(StringDecoder.decode(""))) {
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), null);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             adNetwork.checkConfigState();
             adNetwork.resumeLoad();
             if (finishState == UnityAds.FinishState.COMPLETED) {
@@ -67,11 +67,11 @@ class UnityAdsCallbacks implements IUnityAdsListener {
         Logger2.info(adNetwork.logTag, StringDecoder.decode("") + adNetwork.placementId2);
         if (adNetwork.placementId2.equals(StringDecoder.decode(""))) {
             adNetwork.onCloseFailed(adNetwork.getPlacementKey(), error.ordinal());
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + adNetwork.closeElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + adNetwork.closeElapsed);
         }
         if (adNetwork.placementId2.equals(StringDecoder.decode(""))) {
             adNetwork.onShowFailed(adNetwork.getPlacementKey(), error.ordinal());
-            AnalyticsEvents.sendEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + adNetwork.showElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), message + StringDecoder.decode("") + adNetwork.showElapsed);
         }
     }
 }

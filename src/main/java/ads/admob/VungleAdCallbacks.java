@@ -3,7 +3,7 @@ package ads.admob;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import core.analytics.tracking.AdAnalytics;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -18,13 +18,13 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onAdEnd(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 			controller.retryClose();
 			controller.detachFromManager();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 
 			controller.checkConfigState();
 
@@ -36,12 +36,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onAdStart(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
 			controller.onClosed();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 			controller.clearSuspended();
 		}
 	}
@@ -55,12 +55,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onAdClick(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
-			controller.onClickHook();
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
+			controller.trackEventOnce();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 
 			controller.logStatus();
 		}
@@ -70,11 +70,11 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onAdRewarded(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.videoPlacementId));
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), AdAnalytics.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""),StringDecoder.decode(""),controller.adInfo.interstitialId));
 		}
 	}
 
@@ -87,11 +87,11 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onAdLeftApplication(String placementReferenceId) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), null);
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 		}
 	}
 
@@ -99,12 +99,12 @@ class VungleAdCallbacks implements PlayAdCallback {
 	public void onError(String placementReferenceId, VungleException exception) {
 		if(placementReferenceId.equals(controller.adInfo.videoPlacementId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
 			controller.finishAdNow();
 		}
 		if(placementReferenceId.equals(controller.adInfo.interstitialId)) {
 			Logger2.debug(controller.logTag, StringDecoder.decode(""));
-			AdAnalytics.trackEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
+			registerImmutablePa.postAdEvent(StringDecoder.decode(""), ""+exception.getExceptionCode());
 			controller.resumeAfterSuspend();
 		}
 		// Exception code 9 is handed on to the controller's hook

@@ -11,25 +11,26 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import core.analytics.events.AnalyticsHelper;
-import core.ui.toast.ToastHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+import ixvoZa.printSearchHeap.linkInfrastructure.bracketDataRetu;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
-import core.util.app.AppState;
 
 public class VungleAdapter extends BaseAdController {
 
-    private VungleBanner bannerView;
+    VungleBanner bannerView;
     private final String placementKey = StringDecoder.decode("");
     String logTag = VungleAdapter.class.getName();
     boolean initRequested = false;
     private final LoadAdCallback loadCallback = new VungleLoadCallback(this);
-    private final PlayAdCallback playCallback = new VungleAdCallbacks(this);
+    final PlayAdCallback playCallback = new VungleAdCallbacks(this);
 
     public VungleAdapter(Activity activity, int slotIndex) {
-        this.slotIndex = slotIndex;
+        this.placementIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
-        this.adInfo = new AdConfig2();
+        this.adInfo = new AdUnitConfig();
         loadAdInfo(activity);
     }
 
@@ -39,7 +40,7 @@ public class VungleAdapter extends BaseAdController {
         if (Vungle.isInitialized()) {
             return;
         }
-        if (!TextUtils.isEmpty(adInfo.bannerId) && AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+        if (!TextUtils.isEmpty(adInfo.bannerId) && bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""))) {
 
             if (initRequested) {
                 return;
@@ -47,13 +48,13 @@ public class VungleAdapter extends BaseAdController {
             initRequested = true;
             Logger2.debug(logTag, StringDecoder.decode("") + activity + StringDecoder.decode("") + adInfo.bannerId);
             try {
-                AnalyticsHelper.logEvent(StringDecoder.decode(""), null);
+                registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
                 Vungle.init(adInfo.bannerId, activity.getApplicationContext(), new VungleInitCallback(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            Logger2.debug(logTag, StringDecoder.decode("") + TextUtils.isEmpty(adInfo.bannerId) + StringDecoder.decode("") + AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")));
+            Logger2.debug(logTag, StringDecoder.decode("") + TextUtils.isEmpty(adInfo.bannerId) + StringDecoder.decode("") + bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode("")));
         }
 
     }
@@ -96,7 +97,7 @@ public class VungleAdapter extends BaseAdController {
 
     @Override
     protected void onShowFinished() {
-        this.showing = false;
+        this.refreshInProgress = false;
     }
 
     @Override
@@ -172,7 +173,7 @@ public class VungleAdapter extends BaseAdController {
     }
 
     @Override
-    protected boolean doInit(Activity activity) {
+    protected boolean doPlay(Activity activity) {
         return true;
     }
 
@@ -188,12 +189,12 @@ public class VungleAdapter extends BaseAdController {
 
     @Override
     public void postNotifyTask() {
-        float dSeconds = getElapsedSeconds(AppState.currentActivity);
+        float dSeconds = readMemoryValue(flCompile.getCurrentActivity());
 
         // Within 150 seconds: log and show a notice instead of the default handling.
         if (dSeconds <= 150 && dSeconds > 0) {
-            AnalyticsHelper.logEvent(StringDecoder.decode(""), null);
-            ToastHelper.showToast(StringDecoder.decode(""));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
+            stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         } else {
             super.postNotifyTask();
         }
@@ -216,7 +217,7 @@ public class VungleAdapter extends BaseAdController {
     }
 
     @Override
-    public void onStopHook() {
+    public void onFillFinished() {
     }
 
     @Override
@@ -224,7 +225,6 @@ public class VungleAdapter extends BaseAdController {
         return false;
     }
 
-    @Override
     public void setBannerVisible(boolean isVisible) {
         if (isVisible) {
             this.resumeLoad();

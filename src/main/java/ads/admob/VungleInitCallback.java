@@ -3,9 +3,9 @@ package ads.admob;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import common.analytics.tracking.FlurryHelper;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
-import common.support.linkInfrastructure.TaskScheduler;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 class VungleInitCallback implements InitCallback {
@@ -19,7 +19,7 @@ class VungleInitCallback implements InitCallback {
     @Override
     public void onSuccess() {
         controller.initRequested = false;
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 null
         );
@@ -41,12 +41,12 @@ class VungleInitCallback implements InitCallback {
                         StringDecoder.decode("") +
                         ex.getExceptionCode()
         );
-        FlurryHelper.temporaryInf(
+        registerImmutablePa.postAdEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + ex.getExceptionCode()
         );
         // retry after one second
-        TaskScheduler.postDelayed(
+        iniResolve.postDelayed(
                 new RetryTask(this),
                 1000L
         );

@@ -1,11 +1,14 @@
 package ads.admob;
 
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.core.analytics.AnalyticsReporter;
-import app.common.runtime.AppState;
-import app.common.runtime.AdState;
+import ixvoZa.binaryRecu.derivedConstChai.registerImmutablePa;
+import ixvoZa.printSearchHeap.linkInfrastructure.iniResolve;
+import ixvoZa.printSearchHeap.linkInfrastructure.lasod;
+import ixvoZa.printSearchHeap.linkInfrastructure.radioMiddlewareAr;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -22,16 +25,20 @@ class VungleLoadCallback implements LoadAdCallback {
 
         if (adPlacement.equals(controller.adInfo.videoPlacementId)) {
             controller.onCloseSuccess(controller.getPlacementKey());
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.closeElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.videoPlacementId));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.closeElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.videoPlacementId));
         }
         if (adPlacement.equals(controller.adInfo.interstitialId)) {
             controller.onShowSuccess(controller.getPlacementKey());
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.showElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.interstitialId));
         }
         if (adPlacement.equals(controller.adInfo.rewardedPlacementId)) {
+            if (controller.bannerView == null) {
+                controller.bannerView = Banners.getBanner(adPlacement, AdConfig.AdSize.BANNER, controller.playCallback);
+                radioMiddlewareAr.mainEq(controller);
+            }
             controller.onLoadSuccess(controller.getPlacementKey());
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.loadElapsed + StringDecoder.decode("") + AnalyticsReporter.formatAdEvent(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.rewardedPlacementId));
-            if (AdState.running && !AdState.blocked && AppState.canShowAds()) {
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.loadElapsed + StringDecoder.decode("") + registerImmutablePa.generateGameAnalyticsAds(controller.getPlacementKey(), StringDecoder.decode(""), StringDecoder.decode(""), controller.adInfo.rewardedPlacementId));
+            if (lasod.running && !lasod.suspended && iniResolve.isReady()) {
                 Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode(""));
                 controller.showView();
             }
@@ -45,18 +52,18 @@ class VungleLoadCallback implements LoadAdCallback {
 
         if (adPlacement.equals(controller.adInfo.videoPlacementId)) {
             controller.onCloseFailed(controller.getPlacementKey(), exception.getExceptionCode());
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), exception.getExceptionCode() + StringDecoder.decode("") + controller.closeElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), exception.getExceptionCode() + StringDecoder.decode("") + controller.closeElapsed);
 
         }
         if (adPlacement.equals(controller.adInfo.interstitialId)) {
             controller.onShowFailed(controller.getPlacementKey(), exception.getExceptionCode());
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), exception.getExceptionCode() + StringDecoder.decode("") + controller.showElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), exception.getExceptionCode() + StringDecoder.decode("") + controller.showElapsed);
 
         }
         if (adPlacement.equals(controller.adInfo.rewardedPlacementId)) {
             controller.onLoadFailed(controller.getPlacementKey(), exception.getExceptionCode());
 
-            AnalyticsReporter.reportEvent(StringDecoder.decode(""), String.valueOf(exception.getExceptionCode()) + StringDecoder.decode("") + controller.loadElapsed);
+            registerImmutablePa.postAdEvent(StringDecoder.decode(""), String.valueOf(exception.getExceptionCode()) + StringDecoder.decode("") + controller.loadElapsed);
             Logger2.info(controller.logTag, controller.getPlacementKey() + StringDecoder.decode("") + exception.getExceptionCode() + " " + exception.getLocalizedMessage());
         }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ads.admob.RankedItem;
 
-import sdk.core.context.ContextHolder;
+import ralreTo.computerPixelCon.proRawSo.flCompile;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
@@ -15,8 +15,6 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import org.json.JSONObject;
-
-import data.storage.prefs.PreferenceStore;
 
 public class AdWeightManager {
 
@@ -184,7 +182,7 @@ public class AdWeightManager {
             if (items != null && !items.isEmpty()) {
 
                 Logger2.debug(TAG, StringDecoder.decode("") + jsonObject.toString());
-                PreferenceStore.save(payloadKey, jsonObject.toString());
+                flCompile.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(payloadKey, jsonObject.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -196,7 +194,7 @@ public class AdWeightManager {
         ArrayList<RankedItem> list = new ArrayList<>();
         JSONObject jsonObject = null;
         try {
-            SharedPreferences prefs = ContextHolder.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences prefs = flCompile.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(payloadKey, null);
 
             Logger2.debug(TAG, StringDecoder.decode("") + jsonStr);

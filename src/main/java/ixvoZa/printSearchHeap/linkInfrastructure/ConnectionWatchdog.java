@@ -31,7 +31,7 @@ final class ConnectionWatchdog implements Runnable {
                 }
             if (bracketDataRetu.getMode() == bracketDataRetu.Mode.RANKED || bracketDataRetu.getMode() == bracketDataRetu.Mode.PRIORITY) {
                 Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode(""));
-                ArrayList<RankedItem> sortedList = iniResolve.getSortedItems();
+                ArrayList<RankedItem> sortedList = iniResolve.getRankedItems();
                 if (!lasod.running) {
                     Logger2.info(radioMiddlewareAr.TAG , StringDecoder.decode("")
                             + lasod.running);

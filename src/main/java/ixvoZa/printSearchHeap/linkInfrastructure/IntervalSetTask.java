@@ -9,6 +9,6 @@ final class IntervalSetTask implements Runnable {
 
 	@Override 
 	public void run() {
-		parseScroll.interval = seconds * 1000;
+		parseScroll.extraDelayMs = seconds * 1000L;
 	}
 }

@@ -10,7 +10,7 @@ final class LinkRefreshTask extends Object implements Runnable {
 	@Override
 	public void run() { 
 		Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-		if (!iniResolve.adLoaded && !parseScroll.hasReadyAd()) {
+		if (!iniResolve.adLoaded && !parseScroll.anyAdAvailable()) {
 			Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 			queuDistLase.returnLink();
 		} else {

@@ -33,7 +33,7 @@ final class ShowAdTask extends Object implements Runnable {
 		// Must be within window to show ad, unless forced
 		if (!forced && !parseScroll.isWithinWindow()) return;
 
-		registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 		
 		// Ranked modes try placements in ranked order
 		if (bracketDataRetu.getMode() == bracketDataRetu.Mode.RANKED || bracketDataRetu.getMode() == bracketDataRetu.Mode.WATERFALL) {
@@ -48,7 +48,7 @@ final class ShowAdTask extends Object implements Runnable {
 					BaseAdController controller = iniResolve.controllers.get(rankedItem.getName());
 					if (controller!=null && controller.isAdReady() && controller.isEnabled()) {
 						Logger2.debug(parseScroll.logTag, StringDecoder.decode("")+rankedItem.getName() + StringDecoder.decode("")+ controller.isEnabled());
-						registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), controller.getPlacementKey());
+						registerImmutablePa.postAdEvent(StringDecoder.decode(""), controller.getPlacementKey());
 						registerImmutablePa.trackLaunchCount(iniResolve.host);
 						
 						controller.show();
@@ -71,7 +71,7 @@ final class ShowAdTask extends Object implements Runnable {
 				
 				// if reached, no ads were found
 				Logger2.info(parseScroll.logTag, StringDecoder.decode(""));
-				if (!forced) registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+				if (!forced) registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 			}
 		
 		} else {
@@ -82,7 +82,7 @@ final class ShowAdTask extends Object implements Runnable {
 					registerImmutablePa.trackLaunchCount(iniResolve.host);
 
 					controller.show();
-					registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), controller.getPlacementKey());
+					registerImmutablePa.postAdEvent(StringDecoder.decode(""), controller.getPlacementKey());
 
 					if (!parseScroll.noThrottle) {
 						BaseAdController.recordLastAttempt();
@@ -94,7 +94,7 @@ final class ShowAdTask extends Object implements Runnable {
 			
 			Logger2.info(parseScroll.logTag, StringDecoder.decode(""));
 			
-			if (!forced) registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""),null);
+			if (!forced) registerImmutablePa.postAdEvent(StringDecoder.decode(""),null);
 		}
 	}
 }

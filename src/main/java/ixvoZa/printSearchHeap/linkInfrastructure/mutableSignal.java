@@ -8,7 +8,7 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import ralreTo.computerPixelCon.proRawSo.flCompile;
 
-public class mutableSignal extends TagHolder {
+public class mutableSignal extends LinkHelper {
     private static final int defaultTimeoutMs = 5000;
     private static String logTag = mutableSignal.class.getName();
     private static boolean started = false;
@@ -62,7 +62,7 @@ public class mutableSignal extends TagHolder {
                     flCompile.statusParameterSpec(SCORE, score);
                     flCompile.rouIns(TIMEOUT, sourceCoPseu.md5Hex(StringDecoder.decode("") + score + StringDecoder.decode("")));
                     int newScore = score - timeout;
-                    registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), newScore + "");
+                    registerImmutablePa.postAdEvent(StringDecoder.decode(""), newScore + "");
                     stNetworkInfrastructure.showToast(StringDecoder.decode(""), MSG, newScore);
                 }
             }

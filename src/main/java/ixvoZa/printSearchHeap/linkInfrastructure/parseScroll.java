@@ -8,6 +8,7 @@ import ads.admob.BaseAdController;
 public class parseScroll extends LinkHelper {
         private static final long delayMs = 1000L;
         public static boolean mainPending = false;
+        static boolean noThrottle = false;
         static String logTag = parseScroll.class.getName();
         public static boolean returnPending = false;
         static Boolean initialized = true;
@@ -67,7 +68,7 @@ public class parseScroll extends LinkHelper {
                 Logger2.info(logTag , StringDecoder.decode(""));
                 return;
                 }
-            iniResolve.post(new UpdateTask(forceRefresh));
+            iniResolve.post(new ShowAdTask(forceRefresh));
             }
 
         public static void evalHan() {

@@ -35,7 +35,7 @@ public class queuDistLase
 
 	public static void containmentMethod() {
 		Logger2.info(TAG, StringDecoder.decode(""));
-		if (clieRe() || parseScroll.hasReadyAd()) {
+		if (clieRe() || parseScroll.anyAdAvailable()) {
 			Logger2.info(TAG, StringDecoder.decode(""));
 			iniResolve.post(new ResumeCheckTask());
 		} else {
@@ -102,7 +102,7 @@ public class queuDistLase
 
 	public static void sendReport(String rewardedAdPlacement) {
 		Logger2.info(TAG, StringDecoder.decode(""));
-		registerImmutablePa.temporaryInfCustom(StringDecoder.decode(""), null);
+		registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
 		stNetworkInfrastructure.showToast(StringDecoder.decode(""));
 		stNetworkInfrastructure.showToast(StringDecoder.decode(""), rewardedAdPlacement);
 	}

@@ -7,7 +7,7 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import ads.admob.BaseAdController;
 
-public class radioMiddlewareAr extends BannerBase {
+public class radioMiddlewareAr extends LinkControllerBase {
 	
 	static boolean attached = false;	
 	private static final long DELAY = 1000L;   
@@ -25,7 +25,7 @@ public class radioMiddlewareAr extends BannerBase {
 	
 	public static void mainEq() {
 		Logger2.debugIfEnabled(TAG, StringDecoder.decode(""));
-		iniResolve.post(new BannerStartTask());
+		iniResolve.post(new ContainerSetupTask());
 		identifierEn();
 	}
 	
@@ -41,7 +41,6 @@ public class radioMiddlewareAr extends BannerBase {
 			returnLink();
 		}
 
-		boolean visible = radioMiddlewareAr.visible;
 	}
 	
 	public static void defiRe() {
@@ -71,7 +70,7 @@ public class radioMiddlewareAr extends BannerBase {
 	}
 	
 	public static void intQua(int i1, int i2, boolean b) {
-		iniResolve.post(new LayoutUpdateTask(i1, i2, b));
+		iniResolve.post(new LayoutMarginTask(i1, i2, b));
 	}
 	
 	public static void mainEq(BaseAdController controller) {

@@ -1,0 +1,7 @@
+package ixvoZa.printSearchHeap.linkInfrastructure;
+
+final class ListHashTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt): the ad a callback is about.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}
