@@ -1,16 +1,13 @@
-// Boot SDK stand-in: initialize() only records that it ran.
+// Boot SDK stand-in: initialize() only logs that it ran.
 package com.android.boot;
 
 import android.util.Log;
 
 public final class Bootstrap {
-    static boolean initialized = false;
-
     private Bootstrap() {
     }
 
     public static void initialize() {
-        initialized = true;
         Log.i("Bootstrap", "initialize()");
     }
 }

@@ -9,7 +9,6 @@ public final class AppLovinSdk {
 
     private static AppLovinSdk instance;
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
-    private String mediationProvider;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -28,7 +27,6 @@ public final class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     public static void initializeSdk(Context context, final SdkInitializationListener listener) {

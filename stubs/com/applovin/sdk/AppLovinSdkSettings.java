@@ -3,9 +3,6 @@ package com.applovin.sdk;
 
 public final class AppLovinSdkSettings {
 
-    private boolean verboseLogging;
-
     public void setVerboseLogging(boolean enabled) {
-        verboseLogging = enabled;
     }
 }

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout implements Ad {
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final String placementId;
     private boolean destroyed;
 
     public final class AdViewLoadConfig {
@@ -36,14 +35,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         setBackgroundColor(Color.rgb(63, 81, 181));
         setMinimumHeight(Math.round(size.heightDp * getResources().getDisplayMetrics().density));
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {

@@ -14,9 +14,6 @@ public final class AudienceNetworkAds {
     }
 
     public static final class InitResult {
-        public boolean isSuccess() {
-            return true;
-        }
     }
 
     public static final class InitSettingsBuilder {

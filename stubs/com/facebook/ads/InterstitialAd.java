@@ -1,8 +1,6 @@
-// Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt): loadAd is answered by onAdLoaded, show (a plain Dialog on an activity) by displayed, impression, dismissed, all on the main looper.
+// Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt): loadAd is answered by onAdLoaded, show by displayed, impression, dismissed, all on the main looper (it gets the application context, so it shows nothing).
 package com.facebook.ads;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,8 +8,6 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final Context context;
-    private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
     private boolean destroyed;
@@ -38,13 +34,6 @@ public class InterstitialAd implements Ad {
     }
 
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
@@ -71,15 +60,12 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         if (!loaded || destroyed) return false;
         loaded = false;
-        final Dialog dialog = context instanceof Activity ? new Dialog(context) : null;
-        if (dialog != null) dialog.show();
         main.post(() -> {
             if (listener == null) return;
             listener.onInterstitialDisplayed(this);
             listener.onLoggingImpression(this);
         });
         main.post(() -> {
-            if (dialog != null) dialog.dismiss();
             if (listener != null) listener.onInterstitialDismissed(this);
         });
         return true;

@@ -11,7 +11,6 @@ public class RewardedVideoAd implements Ad {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Context context;
-    private final String placementId;
     private RewardedVideoAdListener listener;
     private boolean loaded;
     private boolean destroyed;
@@ -39,12 +38,6 @@ public class RewardedVideoAd implements Ad {
 
     public RewardedVideoAd(Context context, String placementId) {
         this.context = context;
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     public RewardedVideoAdLoadConfigBuilder buildLoadAdConfig() {

@@ -22,9 +22,6 @@ public final class IronSource {
     private static final String TAG = "IronSource";
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static Activity activity;
-    private static String userId;
-    private static boolean debug;
-    private static boolean paused;
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedVideoListener;
     private static boolean interstitialReady;
@@ -34,7 +31,6 @@ public final class IronSource {
     }
 
     public static void setAdaptersDebug(boolean enabled) {
-        debug = enabled;
     }
 
     public static String getAdvertiserId(Context context) {
@@ -42,7 +38,6 @@ public final class IronSource {
     }
 
     public static void setUserId(String id) {
-        userId = id;
     }
 
     public static void init(Activity currentActivity, String appKey, AD_UNIT... adUnits) {
@@ -128,11 +123,9 @@ public final class IronSource {
     }
 
     public static void onPause(Activity currentActivity) {
-        paused = true;
     }
 
     public static void onResume(Activity currentActivity) {
-        paused = false;
     }
 
     private static void setRewardedVideoAvailable(boolean available) {

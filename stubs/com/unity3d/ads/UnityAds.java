@@ -11,22 +11,20 @@ import java.util.Set;
 
 public final class UnityAds {
 
-    public enum FinishState { ERROR, SKIPPED, COMPLETED }
+    public enum FinishState { ERROR, COMPLETED }
 
-    public enum UnityAdsError { NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, VIDEO_PLAYER_ERROR, SHOW_ERROR, INTERNAL_ERROR }
+    public enum UnityAdsError { }
 
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Set<String> announced = new HashSet<>();
     private static IUnityAdsListener listener;
     private static boolean initialized;
-    private static boolean testMode;
 
     private UnityAds() {
     }
 
     public static void initialize(Activity activity, String gameId, IUnityAdsListener adsListener, boolean test) {
         listener = adsListener;
-        testMode = test;
         main.post(() -> initialized = true);
     }
 

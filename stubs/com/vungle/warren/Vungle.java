@@ -1,8 +1,6 @@
-// Stand-in for the Vungle SDK (ad service, not rebuilt): init, each load and each play (a plain Dialog) are answered on the main looper: start, viewed, rewarded, end.
+// Stand-in for the Vungle SDK (ad service, not rebuilt): init, each load and each play are answered on the main looper (a play: start, viewed, rewarded, end; it has the application context, so it shows nothing).
 package com.vungle.warren;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,8 +43,6 @@ public final class Vungle {
 
     public static void playAd(final String placementId, AdConfig config, final PlayAdCallback callback) {
         if (!loaded.remove(placementId)) return;
-        final Dialog dialog = context instanceof Activity ? new Dialog(context) : null;
-        if (dialog != null) dialog.show();
         main.post(() -> {
             if (callback == null) return;
             callback.onAdStart(placementId);
@@ -54,7 +50,6 @@ public final class Vungle {
             callback.onAdRewarded(placementId);
         });
         main.post(() -> {
-            if (dialog != null) dialog.dismiss();
             if (callback != null) callback.onAdEnd(placementId);
         });
     }

@@ -2,8 +2,4 @@
 package com.NCed7.JoYwCZ.JoYwCZ;
 
 public class NCed7_2 extends RuntimeException {
-
-    public NCed7_2(String message) {
-        super(message);
-    }
 }

@@ -13,20 +13,12 @@ import com.applovin.mediation.MaxAdViewAdListener;
 public class MaxAdView extends FrameLayout implements MaxAd {
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final String adUnitId;
     private MaxAdViewAdListener listener;
-    private boolean autoRefresh = true;
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
-        this.adUnitId = adUnitId;
         setBackgroundColor(Color.rgb(255, 152, 0));
         setMinimumHeight(Math.round(50 * getResources().getDisplayMetrics().density));
-    }
-
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setListener(MaxAdViewAdListener listener) {
@@ -42,10 +34,8 @@ public class MaxAdView extends FrameLayout implements MaxAd {
     }
 
     public void startAutoRefresh() {
-        autoRefresh = true;
     }
 
     public void stopAutoRefresh() {
-        autoRefresh = false;
     }
 }

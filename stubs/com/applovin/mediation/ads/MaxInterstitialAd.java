@@ -12,19 +12,12 @@ import com.applovin.mediation.MaxAdListener;
 public class MaxInterstitialAd implements MaxAd {
 
     final Handler main = new Handler(Looper.getMainLooper());
-    final String adUnitId;
     final Activity activity;
     MaxAdListener listener;
     boolean ready;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-        this.adUnitId = adUnitId;
         this.activity = activity;
-    }
-
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setListener(MaxAdListener listener) {

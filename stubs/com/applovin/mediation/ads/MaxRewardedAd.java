@@ -3,6 +3,7 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import java.util.HashMap;
@@ -31,6 +32,6 @@ public final class MaxRewardedAd extends MaxInterstitialAd {
         MaxRewardedAdListener rewarded = (MaxRewardedAdListener) listener;
         rewarded.onRewardedVideoStarted(this);
         rewarded.onRewardedVideoCompleted(this);
-        rewarded.onUserRewarded(this, () -> 1);
+        rewarded.onUserRewarded(this, new MaxReward());
     }
 }

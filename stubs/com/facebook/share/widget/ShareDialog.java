@@ -16,7 +16,7 @@ public final class ShareDialog {
 
     private static final String TAG = "ShareDialog";
     private static final int REQUEST_CODE = 0xface;
-    public static final String EXTRA_POST_ID = "postId";
+    private static final String EXTRA_POST_ID = "postId";
 
     public enum Mode { AUTOMATIC }
 
@@ -47,7 +47,7 @@ public final class ShareDialog {
     }
 
     public void show(ShareLinkContent content, Mode mode) {
-        Log.i(TAG, "show " + content.getContentUrl() + " title=" + content.getContentTitle() + " in " + activity);
+        Log.i(TAG, "show " + content.getContentUrl() + " title=" + content.getContentTitle() + " description=" + content.getContentDescription() + " in " + activity);
         final CallbackManager manager = callbackManager;
         if (manager != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 public class MTGBannerView extends FrameLayout {
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private BannerSize size;
-    private String unitId;
     private BannerAdListener listener;
 
     public MTGBannerView(Activity activity) {
@@ -21,8 +19,6 @@ public class MTGBannerView extends FrameLayout {
     }
 
     public void init(BannerSize size, String unitId) {
-        this.size = size;
-        this.unitId = unitId;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

@@ -16,8 +16,6 @@ public class BillingClient {
     public static final int USER_CANCELED = 1;
     public static final int ITEM_NOT_OWNED = 8;
 
-    final Context context;
-    final String publicKey;
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean isDisposed = false;
     boolean logging = false;
@@ -26,8 +24,6 @@ public class BillingClient {
     MessageListener flowListener;
 
     public BillingClient(Context context, String publicKey) {
-        this.context = context;
-        this.publicKey = publicKey;
     }
 
     public void setLogging(boolean enable, String tag) {

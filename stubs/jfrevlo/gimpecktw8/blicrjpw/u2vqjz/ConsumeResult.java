@@ -25,9 +25,4 @@ public class ConsumeResult {
     public boolean isFailure() {
         return !isSuccess();
     }
-
-    @Override
-    public String toString() {
-        return response + ": " + message;
-    }
 }

@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 public class Purchase {
     final String itemType;
-    final String json;
     final String signature;
     final String orderId;
     final String sku;
@@ -14,7 +13,6 @@ public class Purchase {
 
     public Purchase(String itemType, String json, String signature) throws JSONException {
         this.itemType = itemType;
-        this.json = json;
         this.signature = signature;
         JSONObject o = new JSONObject(json);
         orderId = o.optString("orderId");
@@ -45,10 +43,5 @@ public class Purchase {
     /** The id the bridge queues for a purchase (frameworkRefBu): its product id. */
     public String getRequestId() {
         return sku;
-    }
-
-    @Override
-    public String toString() {
-        return json;
     }
 }

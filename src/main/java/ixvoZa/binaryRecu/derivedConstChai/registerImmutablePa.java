@@ -98,46 +98,47 @@ public class registerImmutablePa {
     }
 
     public static void trackLaunchCount(final Activity activity) {
+        AppPrefs.getInstance(activity);
+        SharedPreferences preferences = AppPrefs.getPrefs();
+        int launchCount;
         try {
-            AppPrefs.getInstance(activity);
-            SharedPreferences preferences = AppPrefs.getPrefs();
-            int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
-            Logger2.debug(logTag, StringDecoder.decode("") + launchCount);
-            if (launchCount > 3) {
-                Logger2.debug(logTag, StringDecoder.decode(""));
-                return;
-            } else if (launchCount == 3) {
-                Logger2.debug(logTag, StringDecoder.decode(""));
-                if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
-                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-                    if (null != tenjin) {
-                        tenjin.eventWithName(StringDecoder.decode(""));
-                    }
-                    Logger2.debug(logTag, StringDecoder.decode(""));
-                }
-                if (isWithinWindow()) {
-                    Logger2.debug(logTag, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                    if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                        if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
-                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-                            if (null != tenjin) {
-                                tenjin.eventWithName(StringDecoder.decode(""));
-                            }
-                            Logger2.debug(logTag, StringDecoder.decode(""));
-                        }
-                    }
-                }
-                logFacebookEvent(activity, StringDecoder.decode(""));
-            }
-            ++launchCount;
-            SharedPreferences.Editor editor = preferences.edit();
-            editor.putInt(StringDecoder.decode(""), launchCount);
-            editor.commit();
+            launchCount = preferences.getInt(StringDecoder.decode(""), 1);
         } catch (ClassCastException e) {
-            // another value of another type sits under the hidden key: the count stops here
-            e.printStackTrace();
+            // a value of another type sits under the shared hidden key: the count stops here
             Logger2.debug(logTag, e.getMessage());
+            return;
         }
+        Logger2.debug(logTag, StringDecoder.decode("") + launchCount);
+        if (launchCount > 3) {
+            Logger2.debug(logTag, StringDecoder.decode(""));
+            return;
+        } else if (launchCount == 3) {
+            Logger2.debug(logTag, StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
+                TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+                if (null != tenjin) {
+                    tenjin.eventWithName(StringDecoder.decode(""));
+                }
+                Logger2.debug(logTag, StringDecoder.decode(""));
+            }
+            if (isWithinWindow()) {
+                Logger2.debug(logTag, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+                        if (null != tenjin) {
+                            tenjin.eventWithName(StringDecoder.decode(""));
+                        }
+                        Logger2.debug(logTag, StringDecoder.decode(""));
+                    }
+                }
+            }
+            logFacebookEvent(activity, StringDecoder.decode(""));
+        }
+        ++launchCount;
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt(StringDecoder.decode(""), launchCount);
+        editor.commit();
     }
 
     public static void recordFirstLaunchTime(Activity activity) {

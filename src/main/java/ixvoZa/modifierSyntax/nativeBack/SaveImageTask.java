@@ -33,7 +33,7 @@ final class SaveImageTask implements Runnable {
 	public void run() {
 		try {
 			// Title for the gallery entry
-			String imageTitle = sourceCoPseu.imageTitle();
+			String imageTitle = sourceCoPseu.getCurrentDateString();
 			// Insert image into media store
 			ContentResolver r = activity.getContentResolver();
 			MediaStore.Images.Media.insertImage(r, this.imagePath, imageTitle, null);

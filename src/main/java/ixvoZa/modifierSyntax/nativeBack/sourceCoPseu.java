@@ -29,7 +29,7 @@ import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.logging.JsonWrapper;
 import ixvoZa.printSearchHeap.util.logging.Logger2;
 import ixvoZa.printSearchHeap.common.logging.NetworkUtils;
-import ixvoZa.printSearchHeap.common.logging.TextUtil;
+import sdk.core.support.utils.StringUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.io.BufferedReader;
@@ -72,20 +72,8 @@ public class sourceCoPseu {
         sourceCoPseu.active = active;
     }
 
-    public static String getSubDirName() {
-        return getSafePackageName();
-    }
-
-    public static String imageTitle() {
-        return getCurrentDateString();
-    }
-
     public static void exitGame() {
         AppManager.getInstance().exitApp(stNetworkInfrastructure.getActivity());
-    }
-
-    public static void gameBrFile() {
-        exitGame();
     }
 
     public static String linkerServCha() {
@@ -94,10 +82,6 @@ public class sourceCoPseu {
 
     public static String md5Hex(String string) {
         return digestHex(string);
-    }
-
-    public static String getValue(String key) {
-        return getResourceString(key);
     }
 
     public static String relPixelPrim(String key) {
@@ -470,7 +454,7 @@ public class sourceCoPseu {
                     continue;
                 JsonWrapper entryInfo = entryJson.getJsonWrapper(name);
                 String countValue = entryInfo.getString(StringDecoder.decode(""));
-                if (TextUtil.isBlank(countValue))
+                if (StringUtil.isBlank(countValue))
                     continue;
 
                 String suffix = name.replace(StringDecoder.decode(""), "");

@@ -342,9 +342,9 @@ public class stNetworkInfrastructure
         currentActivity = mainActivity;
 
         sourceCoPseu.prefsName = sourceCoPseu.getSafePackageName();
-        sourceSubDir = java.io.File.separator + sourceCoPseu.getSubDirName();
+        sourceSubDir = java.io.File.separator + sourceCoPseu.getSafePackageName();
         Logger2.debugIfEnabled(logTag, StringDecoder.decode("") + currentActivity);
-        Logger2.setup(mainActivity, sourceCoPseu.getValue(StringDecoder.decode("")));
+        Logger2.setup(mainActivity, sourceCoPseu.getResourceString(StringDecoder.decode("")));
         LogServiceBinder.bindLogService(mainActivity, savedInstanceState);
         ActivityLifecycleHooks.onCreateHook(mainActivity, savedInstanceState);
 
@@ -492,7 +492,7 @@ public class stNetworkInfrastructure
 
         splashPending = true;
 
-        if(isSplashEnabled() && StringDecoder.decode("").equals(sourceCoPseu.getValue(StringDecoder.decode(""))))
+        if(isSplashEnabled() && StringDecoder.decode("").equals(sourceCoPseu.getResourceString(StringDecoder.decode(""))))
         {
             splashImage = new ImageView(currentActivity);
             splashBackground = new ImageView(currentActivity);
@@ -532,7 +532,7 @@ public class stNetworkInfrastructure
                     fadeOut.setDuration(fadeDurationMs);
                     fadeOut.setAnimationListener(new AnimationEndListener(layout));
 
-                    String color = sourceCoPseu.getValue(StringDecoder.decode(""));
+                    String color = sourceCoPseu.getResourceString(StringDecoder.decode(""));
                     if(color!=null && !color.isEmpty()) {
                         Integer colorInt = Color.parseColor(color);
                         splashBackground.setBackgroundColor(colorInt);

@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
-import java.util.Map;
 
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.BasicHttpEntity;
@@ -46,13 +44,6 @@ public class HttpDownloader {
                     conn.setInstanceFollowRedirects(settings.getFollowRedirects());
                     int code = conn.getResponseCode();
                     BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, code, conn.getResponseMessage());
-                    for (Map.Entry<String, List<String>> header : conn.getHeaderFields().entrySet()) {
-                        for (String value : header.getValue()) {
-                            if (header.getKey() != null) {
-                                response.addHeader(header.getKey(), value);
-                            }
-                        }
-                    }
                     // 204 and 304 carry no body
                     InputStream body = code >= 400 ? conn.getErrorStream()
                             : code == HttpURLConnection.HTTP_NO_CONTENT || code == HttpURLConnection.HTTP_NOT_MODIFIED ? null : conn.getInputStream();

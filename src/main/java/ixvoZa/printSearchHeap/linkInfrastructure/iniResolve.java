@@ -10,8 +10,6 @@ import android.os.Looper;
 import ixvoZa.modifierSyntax.nativeBack.directoryGu.softAssignFir;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.linkInfrastructure.lifecycle.ActivityWatcher;
-import ixvoZa.printSearchHeap.resources.StringDecoder;
-import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,7 +78,6 @@ public class iniResolve {
     public static void initialize() {
         Activity current = flCompile.getCurrentActivity();
         Map<String, Integer> counts = sourceCoPseu.getCachedCounts(bracketDataRetu.context);
-        Logger2.debug(logTag, StringDecoder.decode("") + counts);
         for (int slot = 0; slot <= counts.size(); slot++) {
             addController(counts, new AdMobAdManager(current, slot));
             addController(counts, new AppLovinMaxAds(current, slot));

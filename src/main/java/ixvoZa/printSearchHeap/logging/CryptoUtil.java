@@ -2,6 +2,7 @@ package ixvoZa.printSearchHeap.logging;
 
 import android.text.TextUtils;
 
+import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CryptoUtils;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.security.Key;
@@ -48,7 +49,7 @@ public final class CryptoUtil {
     public static String decrypt(String raw, final Key key, String type) throws Exception {
         Cipher cipher = Cipher.getInstance(type);
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] encryptedWithoutB64 = HexUtil.hexToBytes(raw);
+        byte[] encryptedWithoutB64 = CryptoUtils.hexToBytes(raw);
         byte[] plainTextBytes = cipher.doFinal(encryptedWithoutB64);
         return new String(plainTextBytes);
     }

@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 class SignalHandler extends WebView {
 
     final int index;
-    boolean ended;
-    String communication;
 
     SignalHandler(Context context, int index) {
         super(context);
@@ -26,11 +24,10 @@ class SignalHandler extends WebView {
         setLayoutParams(params);
     }
 
+    // nothing in the tree says what these two do with their value
     void creaHoEnd(boolean end) {
-        ended = end;
     }
 
     void diskRegisterCommunication(String value) {
-        communication = value;
     }
 }

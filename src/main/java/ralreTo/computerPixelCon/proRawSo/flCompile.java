@@ -21,7 +21,6 @@ public class flCompile {
     public static RemoteService remoteService;
     static nestPackageFu currentActivity;
     static boolean paused;
-    static boolean inSession;
     static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();
 
     public static Activity getCurrentActivity() {
@@ -57,12 +56,11 @@ public class flCompile {
         paused = false;
     }
 
+    // nothing in the tree says what the engine does at a session's start and end
     public static void onSessionStart() {
-        inSession = true;
     }
 
     public static void onSessionEnd() {
-        inSession = false;
     }
 
     private static SharedPreferences prefs() {

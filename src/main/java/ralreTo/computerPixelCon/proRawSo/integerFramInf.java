@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -22,17 +21,13 @@ class integerFramInf {
 
     final Map<Integer, Call> activeRequests = new ConcurrentHashMap<>();
     final Queue<DownloadTask> pending = new ConcurrentLinkedQueue<>();
-    final OkHttpClient client;
+    final OkHttpClient client = new OkHttpClient();
     final int compileTarget;
     final int maxActive;
 
-    integerFramInf(int compileTarget, int timeoutSeconds, int maxActive) {
+    integerFramInf(int compileTarget, int maxActive) {
         this.compileTarget = compileTarget;
         this.maxActive = maxActive;
-        this.client = new OkHttpClient.Builder()
-                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                .build();
     }
 
     /** Starts the next queued downloads while fewer than maxActive run. */

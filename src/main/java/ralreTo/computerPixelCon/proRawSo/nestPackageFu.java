@@ -12,7 +12,6 @@ import ixvoZa.modifierSyntax.nativeBack.stNetworkInfrastructure;
 /** The engine activity: holds the engine view in its frame and hands work to the engine thread. */
 public class nestPackageFu extends Activity implements MainThreadExecutor {
 
-    private RelayoutFrameLayout frame;
     private mulDe engineView;
 
     /** Lets the calling thread (the engine's) create handlers. */
@@ -31,7 +30,7 @@ public class nestPackageFu extends Activity implements MainThreadExecutor {
         stNetworkInfrastructure.initialize(this, savedInstanceState);
         stNetworkInfrastructure.initStoragePaths(this);
 
-        frame = new RelayoutFrameLayout(this);
+        RelayoutFrameLayout frame = new RelayoutFrameLayout(this);
         engineView = new mulDe(this);
         frame.addView(engineView);
         setContentView(frame);

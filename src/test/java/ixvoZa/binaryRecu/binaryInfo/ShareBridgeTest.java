@@ -70,6 +70,7 @@ public class ShareBridgeTest {
         basProfiler.setTargetUrl("https://example.org/play");
         basProfiler.setTargetUrl("");
         basProfiler.setMode(3);
+        basProfiler.pendingUpload = new Object();
         basProfiler.cleanup();
         settle();
         assertEquals("desc", basProfiler.shareDescription);

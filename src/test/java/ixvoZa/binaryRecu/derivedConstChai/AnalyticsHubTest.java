@@ -179,6 +179,9 @@ public class AnalyticsHubTest {
         idle();
         assertEquals(1, logs("AppEventsLogger").size());
         assertEquals(1, logs("GameAnalytics").size());
+        // an ad show while that flag's boolean sits under the shared key: the count stops there, nothing is written
+        registerImmutablePa.trackLaunchCount(activity);
+        assertTrue(prefs().getBoolean(KEY, false));
 
         prefs().edit().clear().commit();
         registerImmutablePa.trackLaunchCount(activity);

@@ -226,7 +226,7 @@ public class NativeBridgeTest {
         sourceCoPseu.putCacheValue("level", " 3 ");
         assertEquals("3", sourceCoPseu.relPixelPrim("level"));
         assertEquals("", sourceCoPseu.relPixelPrim("unknown", activity));
-        assertEquals(null, sourceCoPseu.getValue(""));
+        assertEquals(null, sourceCoPseu.getResourceString(""));
         // the launcher stored a boolean and a long under the hidden key that getCache reads as an int
         assertTrue(sourceCoPseu.getCachedCounts(activity).isEmpty());
         assertTrue(sourceCoPseu.getCachedCounts(activity).isEmpty());

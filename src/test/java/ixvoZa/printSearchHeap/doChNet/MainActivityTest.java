@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.printSearchHeap.app.AppManager;
+import ixvoZa.printSearchHeap.app.UiHelper;
 import ixvoZa.printSearchHeap.dialog.PopupManager;
 import ralreTo.computerPixelCon.proRawSo.flCompile;
 
@@ -162,9 +164,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void exitAppFinishesTheActivities() {
+    public void theExitDialogsExitButtonFinishesTheActivities() {
         MainActivity a = CoreRun.start();
-        AppManager.getInstance().exitApp(a);
+        UiHelper.getInstance().showExitDialog(a);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        CoreRun.idle();
         assertTrue(a.isFinishing());
         assertNull(AppManager.getInstance().getCurrentActivity());
     }

@@ -27,6 +27,8 @@ import app.resources.AdWeightManager;
 import ixvoZa.modifierSyntax.nativeBack.handleConstructor.paAssModifier;
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
 
+import ralreTo.computerPixelCon.proRawSo.flCompile;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -208,6 +210,24 @@ public class AdHubTest {
         }
         assertFalse(parseScroll.patternOptionManipulator());
         assertEquals(0, AdHub.container().getChildCount());
+    }
+
+    @Test
+    public void rewardCurrencyIsStoredThenSpentOnlyWhenItCoversTheCost() {
+        // the digest's algorithm name is hidden: every digest reads as "", so the digest check passes
+        ShadowLog.clear();
+        mutableSignal.settleTransfer(5, 50, 0, "digest", "score", "msg");
+        idle();
+        assertEquals(50, flCompile.meInterfaceDa("score", 0));
+        assertEquals(1, engineCalls("<- guiExit(, msg, 5)"));
+
+        mutableSignal.settleTransfer(0, 30, 40, "digest", "score", "msg");
+        idle();
+        assertEquals(50, flCompile.meInterfaceDa("score", 0));
+        mutableSignal.settleTransfer(0, 80, 50, "digest", "score", "msg");
+        idle();
+        assertEquals(80, flCompile.meInterfaceDa("score", 0));
+        assertEquals(1, engineCalls("<- guiExit(, msg, 30)"));
     }
 
     static int engineCalls(String prefix) {

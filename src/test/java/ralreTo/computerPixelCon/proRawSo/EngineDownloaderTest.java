@@ -33,7 +33,7 @@ public class EngineDownloaderTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     MockWebServer server = new MockWebServer();
-    integerFramInf downloader = new integerFramInf(9, 5, 1);
+    integerFramInf downloader = new integerFramInf(9, 1);
 
     @Before
     public void setUp() throws Exception {

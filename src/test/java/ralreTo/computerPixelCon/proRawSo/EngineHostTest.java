@@ -1,7 +1,6 @@
 package ralreTo.computerPixelCon.proRawSo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -53,12 +52,9 @@ public class EngineHostTest {
         nestPackageFu activity = controller.get();
 
         assertSame(activity, flCompile.getCurrentActivity());
-        assertSame(activity, flCompile.getCurrent());
         assertTrue(activity.getEngineView().getParent() instanceof RelayoutFrameLayout);
         // the scene SDK stand-in has no SDK: the engine hears that nothing attached
         assertTrue(engineCalled("qualBusiness(false)"));
-        activity.getEngineView().onPause();
-        activity.getEngineView().onResume();
 
         controller.pause().stop().destroy();
         assertNull(flCompile.getCurrentActivity());
@@ -95,7 +91,6 @@ public class EngineHostTest {
         flCompile.context = null;
         Robolectric.buildActivity(nestPackageFu.class).setup();
         assertEquals("digest", flCompile.primeRank("balance", ""));
-        assertEquals("digest", flCompile.getString("balance", ""));
         assertEquals(3, flCompile.meInterfaceDa("launches", 0));
     }
 

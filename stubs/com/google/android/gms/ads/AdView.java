@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener listener;
 
     public AdView(Context context) {
@@ -20,7 +19,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize size) {

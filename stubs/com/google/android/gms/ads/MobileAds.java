@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (ad service, not rebuilt): the SDK entry point; it keeps the app id, the mute flag and one rewarded ad.
+// Stand-in for Google Mobile Ads (ad service, not rebuilt): the SDK entry point; it keeps one rewarded ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,15 +7,12 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public final class MobileAds {
 
-    private static String appId;
-    private static boolean muted;
     private static RewardedVideoAd rewardedVideoAd;
 
     private MobileAds() {
     }
 
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 
     public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
@@ -24,6 +21,5 @@ public final class MobileAds {
     }
 
     public static void setAppMuted(boolean appMuted) {
-        muted = appMuted;
     }
 }

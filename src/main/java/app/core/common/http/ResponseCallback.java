@@ -11,12 +11,7 @@ public abstract class ResponseCallback extends AsyncHttpResponseHandler {
 
     @Override
     public void onSuccess(Object content) {
-        onResult(content);
-    }
-
-    @Override
-    public void onResult(Object result) {
-        onSuccess(result == null ? null : result.toString());
+        onSuccess(content == null ? null : content.toString());
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import ixvoZa.printSearchHeap.core.db.annotation.Column;
 import ixvoZa.printSearchHeap.core.db.annotation.TableName;
-import ixvoZa.printSearchHeap.util.logging.Logger2;
 import sdk.core.common.db.annotation.DbColumn;
 import sdk.core.common.db.annotation.PrimaryKey;
 
@@ -27,17 +26,15 @@ import java.util.Set;
  */
 public class Database extends SQLiteOpenHelper {
     private static Database instance;
-    private final boolean debug;
     private final Set<Class<?>> tables = new HashSet<Class<?>>();
 
-    private Database(Context context, boolean debug) {
+    private Database(Context context) {
         super(context, "store.db", null, 1);
-        this.debug = debug;
     }
 
     public static synchronized Database getInstance(Context context, boolean debug) {
         if (instance == null) {
-            instance = new Database(context.getApplicationContext(), debug);
+            instance = new Database(context.getApplicationContext());
         }
         return instance;
     }
@@ -102,9 +99,6 @@ public class Database extends SQLiteOpenHelper {
                 }
             }
             sql.append(')');
-            if (debug) {
-                Logger2.debugIfEnabled(Database.class.getName(), sql.toString());
-            }
             getWritableDatabase().execSQL(sql.toString());
         }
         return name;
@@ -123,10 +117,6 @@ public class Database extends SQLiteOpenHelper {
                 values.putNull(column);
             } else if (value instanceof byte[]) {
                 values.put(column, (byte[]) value);
-            } else if (value instanceof Boolean) {
-                values.put(column, (Boolean) value);
-            } else if (value instanceof Double || value instanceof Float) {
-                values.put(column, ((Number) value).doubleValue());
             } else if (value instanceof Number) {
                 values.put(column, ((Number) value).longValue());
             } else {
@@ -143,12 +133,6 @@ public class Database extends SQLiteOpenHelper {
             return cursor.getInt(index);
         } else if (type == long.class || type == Long.class) {
             return cursor.getLong(index);
-        } else if (type == boolean.class || type == Boolean.class) {
-            return cursor.getInt(index) != 0;
-        } else if (type == double.class || type == Double.class) {
-            return cursor.getDouble(index);
-        } else if (type == float.class || type == Float.class) {
-            return cursor.getFloat(index);
         }
         return cursor.getString(index);
     }
@@ -199,10 +183,8 @@ public class Database extends SQLiteOpenHelper {
             return dbColumn.type();
         } else if (type == byte[].class) {
             return "BLOB";
-        } else if (isInteger(type) || type == boolean.class || type == Boolean.class) {
+        } else if (isInteger(type)) {
             return "INTEGER";
-        } else if (type == double.class || type == float.class || type == Double.class || type == Float.class) {
-            return "REAL";
         }
         return "TEXT";
     }

@@ -14,7 +14,6 @@ public final class RewardedVideoAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Context context;
     private RewardedVideoAdListener listener;
-    private String adUnitId;
     private boolean loaded;
 
     public RewardedVideoAd(Context context) {
@@ -26,7 +25,6 @@ public final class RewardedVideoAd {
     }
 
     public void loadAd(String adUnitId, AdRequest request) {
-        this.adUnitId = adUnitId;
         main.post(() -> {
             loaded = true;
             if (listener != null) listener.onRewardedVideoAdLoaded();
@@ -47,7 +45,7 @@ public final class RewardedVideoAd {
             listener.onRewardedVideoAdOpened();
             listener.onRewardedVideoStarted();
             listener.onRewardedVideoCompleted();
-            listener.onRewarded(new RewardItem(adUnitId, 1));
+            listener.onRewarded(new RewardItem());
         });
         main.post(() -> {
             if (dialog != null) dialog.dismiss();

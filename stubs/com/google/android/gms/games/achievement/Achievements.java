@@ -1,4 +1,4 @@
-// Play Games stand-in: achievement steps kept in memory; the achievements screen is an intent.
+// Play Games stand-in: an increment is logged; the achievements screen is an intent.
 package com.google.android.gms.games.achievement;
 
 import android.content.Intent;
@@ -6,13 +6,8 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class Achievements {
     public static final String ACTION_VIEW = "com.google.android.gms.games.VIEW_ACHIEVEMENTS";
-
-    final Map<String, Integer> steps = new HashMap<String, Integer>();
 
     public Intent getAchievementsIntent(GoogleApiClient client) {
         Log.i(GoogleApiClient.TAG, "getAchievementsIntent()");
@@ -21,7 +16,5 @@ public class Achievements {
 
     public void increment(GoogleApiClient client, String id, int numSteps) {
         Log.i(GoogleApiClient.TAG, "increment(" + id + ", " + numSteps + ")");
-        Integer old = steps.get(id);
-        steps.put(id, (old == null ? 0 : old) + numSteps);
     }
 }
