@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
+import ralreTo.computerPixelCon.proRawSo.EngineThread;
 
 import java.io.PrintStream;
 import java.lang.reflect.Method;
@@ -195,7 +196,7 @@ public class StartApp {
 
     /** Prints what shows: new logcat lines, the dialog on top, new toasts and started activities. */
     private void show() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
         List<ShadowLog.LogItem> items = ShadowLog.getLogs();
         for (; logs < items.size(); logs++) {
             ShadowLog.LogItem item = items.get(logs);

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
@@ -22,6 +20,7 @@ public class flCompile {
     static nestPackageFu currentActivity;
     static boolean paused;
     static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();
+    static final List<Runnable> pendingEvents = new ArrayList<>();
 
     public static Activity getCurrentActivity() {
         return currentActivity;
@@ -43,9 +42,26 @@ public class flCompile {
         listeners.add(listener);
     }
 
-    /** Queues the task for the engine thread: the main looper runs it when idle. */
+    /** Queues the task for the engine thread, the GL thread of the engine view; kept, in order, while no view exists. */
     public static void queueEvent(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        synchronized (pendingEvents) {
+            mulDe view = currentActivity != null ? currentActivity.getEngineView() : null;
+            if (view != null) {
+                view.queueEvent(task);
+            } else {
+                pendingEvents.add(task);
+            }
+        }
+    }
+
+    /** Hands the tasks queued while no engine view existed to the current activity's new one. */
+    static void engineViewMade() {
+        synchronized (pendingEvents) {
+            for (Runnable task : pendingEvents) {
+                currentActivity.getEngineView().queueEvent(task);
+            }
+            pendingEvents.clear();
+        }
     }
 
     public static void pause() {

@@ -32,6 +32,7 @@ public class nestPackageFu extends Activity implements MainThreadExecutor {
 
         RelayoutFrameLayout frame = new RelayoutFrameLayout(this);
         engineView = new mulDe(this);
+        flCompile.engineViewMade();
         frame.addView(engineView);
         setContentView(frame);
         gamRaDebu.scopeHand(this, engineView);
@@ -42,14 +43,14 @@ public class nestPackageFu extends Activity implements MainThreadExecutor {
         return engineView;
     }
 
-    /** Runs the task on the engine thread: the main looper runs it when idle. */
+    /** Runs the task on the engine thread, the GL thread of the engine view. */
     public void runOnEngineThread(Runnable task) {
         flCompile.queueEvent(task);
     }
 
     @Override
     public void runOnMainThread(Runnable task) {
-        runOnEngineThread(task);
+        runOnUiThread(task);
     }
 
     @Override

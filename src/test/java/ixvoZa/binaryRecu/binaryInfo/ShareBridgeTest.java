@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import ralreTo.computerPixelCon.proRawSo.EngineThread;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -86,7 +87,7 @@ public class ShareBridgeTest {
         basProfiler.setTargetUrl("https://example.org/play");
         settle();
         basProfiler.shareLink();
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
         assertEquals(1, logs("ShareDialog", "show https://example.org/play title=Game").size());
         assertEquals(4, basProfiler.requestState);
         assertEquals(1, logs("engine", "<- immutabilityAss(, 400, )").size());

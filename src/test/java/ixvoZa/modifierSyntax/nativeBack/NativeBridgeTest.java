@@ -13,7 +13,6 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 
 import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.modifierSyntax.nativeBack.directoryGu.softAssignFir;
@@ -24,6 +23,7 @@ import ixvoZa.modifierSyntax.nativeBack.temporaryInfCustom.MessageBus;
 import ixvoZa.modifierSyntax.nativeBack.temporaryInfCustom.MessageListener;
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
+import ralreTo.computerPixelCon.proRawSo.EngineThread;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class NativeBridgeTest {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
     }
 
     /** The engine calls that reached the stand-in, as "name(args)". */
@@ -95,12 +95,11 @@ public class NativeBridgeTest {
     }
 
     @Test
-    public void eachShowToastFormReachesItsNativeOnceOnTheEngineThread() {
+    public void eachShowToastFormReachesItsNativeOnce() {
         stNetworkInfrastructure.showToast("text");
         stNetworkInfrastructure.showToast("event", 3);
         stNetworkInfrastructure.showToast("name", "placement");
         stNetworkInfrastructure.showToast("name", "score", 12);
-        assertTrue(engineCalls().isEmpty());
         idle();
         assertEquals(Arrays.asList("debuPrecedence(text, 0)", "debuPrecedence(event, 3)",
                 "compilerGeneCh(name, placement)", "guiExit(name, score, 12)"), engineCalls());

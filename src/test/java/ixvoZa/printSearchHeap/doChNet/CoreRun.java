@@ -3,13 +3,13 @@ package ixvoZa.printSearchHeap.doChNet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import ralreTo.computerPixelCon.proRawSo.EngineThread;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,7 +30,7 @@ final class CoreRun {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
     }
 
     /** Messages logged under the tag: "engine" for native calls, "gms" for the games stand-in. */

@@ -3,9 +3,6 @@ package ralreTo.computerPixelCon.proRawSo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -23,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The engine downloader against a loopback server: files, memory, failures, cancel and resume. */
@@ -39,6 +37,7 @@ public class EngineDownloaderTest {
     public void setUp() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         integerFramInf.lengthKnown.clear();
+        Robolectric.buildActivity(nestPackageFu.class).setup();
     }
 
     @After
@@ -46,10 +45,10 @@ public class EngineDownloaderTest {
         server.shutdown();
     }
 
-    /** Runs the engine thread (the main looper) until the engine has heard the line. */
+    /** Runs the engine thread until the engine has heard the line. */
     static void awaitEngine(String line) throws InterruptedException {
         for (int i = 0; i < 500 && !EngineHostTest.engineCalled(line); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            EngineThread.drain();
             Thread.sleep(10);
         }
         assertTrue("engine <- " + line, EngineHostTest.engineCalled(line));

@@ -35,6 +35,7 @@ public class EngineHostTest {
         flCompile.context = null;
         flCompile.currentActivity = null;
         flCompile.listeners.clear();
+        flCompile.pendingEvents.clear();
     }
 
     static boolean engineCalled(String line) {
@@ -61,24 +62,23 @@ public class EngineHostTest {
     }
 
     @Test
-    public void runOnEngineThreadAndQueueEventRunTheirTasksWhenIdle() {
+    public void engineTasksRunInOrderOnTheEngineViewsGlThreadAndWaitForTheView() throws Exception {
+        final List<Thread> ran = new ArrayList<>();
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                ran.add(Thread.currentThread());
+            }
+        };
+        flCompile.queueEvent(task);
         nestPackageFu activity = Robolectric.buildActivity(nestPackageFu.class).setup().get();
-        final List<String> ran = new ArrayList<>();
-        activity.runOnEngineThread(new Runnable() {
-            @Override
-            public void run() {
-                ran.add("engine");
-            }
-        });
-        flCompile.queueEvent(new Runnable() {
-            @Override
-            public void run() {
-                ran.add("queue");
-            }
-        });
-        assertTrue(ran.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.runOnEngineThread(task);
+        EngineThread.drain();
+
         assertEquals(2, ran.size());
+        assertSame(ran.get(0), ran.get(1));
+        assertTrue(ran.get(0) != Looper.getMainLooper().getThread());
+        assertTrue(ran.get(0).getName().startsWith("GLThread"));
     }
 
     @Test

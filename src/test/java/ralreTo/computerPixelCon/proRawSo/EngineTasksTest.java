@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 public class EngineTasksTest {
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
     }
 
     @Test
@@ -56,6 +56,7 @@ public class EngineTasksTest {
 
     @Test
     public void accelerometerReadingReachesTheEngine() {
+        Robolectric.buildActivity(nestPackageFu.class).setup();
         SensorEvent event = SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {1f, 2f, 3f}).setTimestamp(99L).build();
@@ -66,6 +67,7 @@ public class EngineTasksTest {
 
     @Test
     public void postedLocalRefReachesItsNative() {
+        Robolectric.buildActivity(nestPackageFu.class).setup();
         genericHiePixel.postLocalRef("frame", 3);
         idle();
         assertTrue(EngineHostTest.engineCalled("localFraRef(frame, 3)"));
