@@ -126,7 +126,17 @@ public class iniResolve {
         activity = (nestPackageFu) flCompile.getCurrentActivity();
         bracketDataRetu.context = flCompile.context;
         activity.getApplication().registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
-        softAssignFir.setReadyListener(new StateCheckListener());
+        softAssignFir.setReadyListener(() -> {
+            new StateCheckListener().onReady();
+            if (!ready) {
+                // a facade started before the config: fill the hub, then replay the facades' calls
+                initialize();
+                ready = true;
+                parseScroll.runPendingActions();
+                queuDistLase.resume();
+                radioMiddlewareAr.resume();
+            }
+        });
         softAssignFir.getListeners().addListener(new ShutdownListener());
     }
 

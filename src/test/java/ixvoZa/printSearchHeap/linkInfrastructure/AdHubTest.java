@@ -24,14 +24,20 @@ import ads.admob.UnityAdNetwork;
 import ads.admob.VungleAdapter;
 import app.resources.AdWeightManager;
 
+import ixvoZa.modifierSyntax.nativeBack.directoryGu.softAssignFir;
 import ixvoZa.modifierSyntax.nativeBack.handleConstructor.paAssModifier;
+import ixvoZa.modifierSyntax.nativeBack.rabo46fkpq.CacheFacade;
+import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
+import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import ralreTo.computerPixelCon.proRawSo.flCompile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -228,6 +234,33 @@ public class AdHubTest {
         idle();
         assertEquals(80, flCompile.meInterfaceDa("score", 0));
         assertEquals(1, engineCalls("<- guiExit(, msg, 30)"));
+    }
+
+    @Test
+    public void configAfterAnEarlyInterstitialStartFillsTheHubAsAConfigFirstDoes() {
+        sourceCoPseu.putCacheValue(StringDecoder.decode(""), "{\"\":{\"0\":{\"\":\"3\"}}}");
+        iniResolve.ready = false;
+        parseScroll.mainEq();
+        idle();
+        // the early start ran on the empty hub
+        iniResolve.host = null;
+        softAssignFir.binSta("{}");
+        idle();
+        assertTrue(iniResolve.isReady());
+        // the early start is replayed on the filled hub
+        assertNotNull(iniResolve.host);
+        // the networks' placement names are hidden, so every network of slot 0 has the key "0"
+        assertEquals("{0=FacebookMediationAdapter}", hubMap());
+
+        AdHub.start();
+        CacheFacade.remove(StringDecoder.decode(""));
+        assertEquals("{0=FacebookMediationAdapter}", hubMap());
+    }
+
+    static String hubMap() {
+        Map<String, String> map = new LinkedHashMap<>();
+        iniResolve.controllers.forEach((key, ad) -> map.put(key, ad.getClass().getSimpleName()));
+        return map.toString();
     }
 
     static int engineCalls(String prefix) {
