@@ -1,10 +1,8 @@
-// Stand-in for the Facebook share dialog: it has no share screen, so each share ends as cancelled, delivered through the callback manager on the main looper.
+// Stand-in for the Facebook share dialog: show starts its share screen for a result, and the callback manager hands that activity result (RESULT_OK a share, any other code a cancel) to the registered callback.
 package com.facebook.share.widget;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.facebook.CallbackManager;
@@ -21,7 +19,6 @@ public final class ShareDialog {
     public enum Mode { AUTOMATIC }
 
     private final Activity activity;
-    private CallbackManager callbackManager;
 
     public ShareDialog(Activity activity) {
         this.activity = activity;
@@ -32,7 +29,6 @@ public final class ShareDialog {
     }
 
     public void registerCallback(CallbackManager manager, final FacebookCallback<Sharer.Result> callback) {
-        callbackManager = manager;
         manager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
             @Override
             public boolean onActivityResult(int resultCode, Intent data) {
@@ -48,14 +44,6 @@ public final class ShareDialog {
 
     public void show(ShareLinkContent content, Mode mode) {
         Log.i(TAG, "show " + content.getContentUrl() + " title=" + content.getContentTitle() + " description=" + content.getContentDescription() + " in " + activity);
-        final CallbackManager manager = callbackManager;
-        if (manager != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    manager.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
-                }
-            });
-        }
+        activity.startActivityForResult(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, String.valueOf(content.getContentUrl())), REQUEST_CODE);
     }
 }

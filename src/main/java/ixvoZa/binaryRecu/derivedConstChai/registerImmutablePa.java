@@ -164,9 +164,14 @@ public class registerImmutablePa {
 
     public static boolean isWithinWindow() {
         long curTime = System.currentTimeMillis();
-        Object stored = AppPrefs.getPrefs().getAll().get(StringDecoder.decode(""));
-        long firstLaunchTime = stored instanceof Long ? (Long) stored : 0;
+        long firstLaunchTime = stored(StringDecoder.decode(""), Long.class, 0L);
         return hyperlinkAsDe.isSameDay(curTime, firstLaunchTime);
+    }
+
+    // hidden keys share one entry: a value of another type under the key reads as absent
+    static <T> T stored(String key, Class<T> type, T absent) {
+        Object value = AppPrefs.getPrefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : absent;
     }
 
     static void scheduleVodTime(final Activity activity) {
@@ -177,7 +182,7 @@ public class registerImmutablePa {
             vodTimeRunnable = new VodTimeTask(activity);
         }
         AppPrefs.getInstance(activity);
-        long playTime = AppPrefs.getPrefs().getLong(StringDecoder.decode(""), 0);
+        long playTime = stored(StringDecoder.decode(""), Long.class, 0L);
         checkPlayTime(activity, playTime);
     }
 
@@ -195,8 +200,8 @@ public class registerImmutablePa {
             final SharedPreferences preferences = AppPrefs.getPrefs();
             Logger2.debug(logTag, StringDecoder.decode("") + playTime);
             if (isWithinWindow()) {
-                Logger2.debug(logTag, StringDecoder.decode("") + AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                Logger2.debug(logTag, StringDecoder.decode("") + stored(StringDecoder.decode(""), Boolean.class, false));
+                if (stored(StringDecoder.decode(""), Boolean.class, false)) {
                     Logger2.debug(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")))) {
                         boolean hasSent = preferences.getBoolean(StringDecoder.decode(""), false);
@@ -222,7 +227,7 @@ public class registerImmutablePa {
     static long accumulatePlayTime(final Activity activity) {
         AppPrefs.getInstance(activity);
         final SharedPreferences preferences = AppPrefs.getPrefs();
-        long playTime = preferences.getLong(StringDecoder.decode(""), 0);
+        long playTime = stored(StringDecoder.decode(""), Long.class, 0L);
 
         long minSec_15 = 15 * 60 * 1000;
         try {
@@ -260,7 +265,7 @@ public class registerImmutablePa {
     public static void scheduleDelayedEvent(final Activity activity) {
         Logger2.debug(logTag, StringDecoder.decode(""));
         AppPrefs.getInstance(activity);
-        boolean hasSent = AppPrefs.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        boolean hasSent = stored(StringDecoder.decode(""), Boolean.class, false);
         if (!hasSent) {
             Logger2.debug(logTag, StringDecoder.decode(""));
             if (isWithinWindow()) {
@@ -283,8 +288,8 @@ public class registerImmutablePa {
     static void trackRetention(final Activity activity) {
         AppPrefs.getInstance(activity);
         final SharedPreferences preferences = AppPrefs.getPrefs();
-        Long firstLaunchTime = preferences.getLong(StringDecoder.decode(""), 0);
-        int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
+        Long firstLaunchTime = stored(StringDecoder.decode(""), Long.class, 0L);
+        int launchCount = stored(StringDecoder.decode(""), Integer.class, 1);
         if (launchCount >= 2) {
             Logger2.debug(logTag, StringDecoder.decode(""));
             return;

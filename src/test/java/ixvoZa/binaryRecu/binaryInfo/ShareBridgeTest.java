@@ -6,23 +6,29 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,13 +87,25 @@ public class ShareBridgeTest {
     }
 
     @Test
-    public void sharedLinkReachesFacebookAndItsResultTheEngineOnceMoreOnResume() {
+    public void sharedLinkComesBackThroughTheEngineActivityAndItsResultReachesTheEngineOnceMoreOnResume() {
         basProfiler.updateTitleValidity("on");
         basProfiler.setTargetUrl("https://example.org/play");
         settle();
+        StringWriter log = new StringWriter();
+        Logger.getRootLogger().addAppender(new WriterAppender(new SimpleLayout(), log));
         basProfiler.shareLink();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, logs("ShareDialog", "show https://example.org/play title=Game").size());
+        ShadowActivity.IntentForResult share = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(share.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // ActivityResultForwarder logs the result, then stops at its hidden config value: nothing reaches Facebook
+        assertTrue(log.toString().contains("  " + share.requestCode + Activity.RESULT_OK + "null"));
+        Logger.getRootLogger().removeAllAppenders();
+        assertTrue(logs("engine", "<- immutabilityAss(").isEmpty());
+
+        // with that value set, it hands the result to the callback manager: any code but RESULT_OK is a cancel
+        basProfiler.callbackManager.onActivityResult(share.requestCode, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, basProfiler.requestState);
         assertEquals(1, logs("engine", "<- immutabilityAss(, 400, )").size());
 

@@ -2,7 +2,6 @@ package ixvoZa.binaryRecu.derivedConstChai;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.startup.InitializationProvider;
 
 import ixvoZa.binaryRecu.binaryInfo.AppPrefs;
 import ixvoZa.modifierSyntax.nativeBack.sourceCoPseu;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -110,8 +112,8 @@ public class AnalyticsHubTest {
     }
 
     @Test
-    public void sdkStartConnectsTenjinAndSetsTheExitCallbackThenStopsAtAHiddenKey() {
-        assertThrows(ClassCastException.class, registerImmutablePa::initSdkOnUiThread);
+    public void sdkStartConnectsTenjinAndSetsTheExitCallback() {
+        registerImmutablePa.initSdkOnUiThread();
         assertTrue(logs("Tenjin").contains("connect null"));
         sourceCoPseu.postShowAlert();
         idle();
@@ -125,7 +127,7 @@ public class AnalyticsHubTest {
 
     @Test
     public void appExitFromTheGameSavesAndStopsThePlayTime() {
-        assertThrows(ClassCastException.class, registerImmutablePa::initSdkOnUiThread);
+        registerImmutablePa.initSdkOnUiThread();
         prefs().edit().clear().commit();
         registerImmutablePa.dispatchCustomUiEvent();
         sourceCoPseu.exitGame();
@@ -169,6 +171,25 @@ public class AnalyticsHubTest {
         assertTrue(registerImmutablePa.handler.hasCallbacks(registerImmutablePa.vodTimeRunnable));
         registerImmutablePa.dispatchActivityUiEvent();
         assertFalse(registerImmutablePa.handler.hasCallbacks(registerImmutablePa.vodTimeRunnable));
+    }
+
+    @Test
+    public void playTimeRunsWhileTheAppIsInFrontAndIsSavedWhenItLeaves() {
+        // as the system does: the manifest's providers (the process lifecycle's start-up) before the first activity
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        registerImmutablePa.initSdkOnUiThread();
+        app.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the first launch's time sits under the play time's shared key: the count starts on prefs without it
+        prefs().edit().clear().commit();
+        app.restart().resume();
+        assertTrue(registerImmutablePa.handler.hasCallbacks(registerImmutablePa.vodTimeRunnable));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        app.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(registerImmutablePa.handler.hasCallbacks(registerImmutablePa.vodTimeRunnable));
+        assertTrue(prefs().getLong(KEY, -1) >= 0);
     }
 
     @Test
