@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.webkit.JsResult;
 import android.widget.FrameLayout;
@@ -69,7 +68,7 @@ public class SignalPopTest {
         assertTrue(EngineHostTest.engineCalled("checkTab(4, http://127.0.0.1/next)"));
 
         shadowOf(page).getWebViewClient().onPageFinished(page, "http://127.0.0.1/done");
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineThread.drain();
         assertTrue(EngineHostTest.engineCalled("dispatch(4, http://127.0.0.1/done)"));
     }
 
