@@ -2,15 +2,25 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import ixvoZa.printSearchHeap.doChNet.MainActivity;
 import ralreTo.computerPixelCon.proRawSo.EngineThread;
@@ -22,6 +32,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,7 +58,8 @@ public class StartApp {
 
     private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"|(\\S+)");
 
-    private ActivityController<MainActivity> controller;
+    /** The app's activities, the one on top last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toasts;
     private int logs;
 
@@ -61,8 +74,13 @@ public class StartApp {
                 }
             }
         });
+        // the system creates the manifest's content providers before the first activity
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
         System.out.println("== start MainActivity");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         show();
         String steps = System.getProperty("steps");
         if (steps == null) {
@@ -95,8 +113,8 @@ public class StartApp {
         quoted.remove(0);
         switch (verb) {
             case "back":
-                controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                top().get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top().get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             case "click":
                 click(String.join(" ", args));
@@ -108,22 +126,84 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(args.get(0))));
                 break;
             case "finish":
-                controller.get().finish();
-                controller.pause().stop().destroy();
+                top().get().finish();
+                break;
+            case "home":
+                top().pause().stop();
+                break;
+            case "return":
+                top().restart().resume();
+                break;
+            case "result":
+                // the app's activity on top started it: the system hands it the answer
+                Intent data = args.size() > 2 ? new Intent().setData(Uri.parse(args.get(2))) : null;
+                shadowOf(top().get()).internalCallDispatchActivityResult(
+                        null, Integer.parseInt(args.get(0)), Integer.parseInt(args.get(1)), data);
+                break;
+            case "start":
+                start(Class.forName(args.get(0)));
+                break;
+            case "screen":
+                screen(top().get().getWindow().getDecorView(), "   ");
                 break;
             default:
                 System.out.println("!! unknown step: " + verb);
         }
     }
 
-    /** Clicks a button of the dialog on top, by its text or by its position (1 = first). */
-    private void click(String which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            System.out.println("!! no dialog is showing");
+    private ActivityController<? extends Activity> top() {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("no activity is open");
+        }
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Starts a declared activity or service by its class, as the system does from outside the app. */
+    private void start(Class<?> type) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setComponent(new ComponentName(app, type));
+        if (Service.class.isAssignableFrom(type)) {
+            app.getPackageManager().getServiceInfo(intent.getComponent(), 0);
+            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } else {
+            app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            open(type.asSubclass(Activity.class), intent);
+        }
+    }
+
+    /** Opens an activity of the app over the one on top, which pauses and stops. */
+    private void open(Class<? extends Activity> type, Intent intent) {
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        System.out.println("   opened: " + type.getName());
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Prints the shown views under the given one: class, position, size and text, one a line. */
+    private static void screen(View view, String indent) {
+        if (!view.isShown()) {
             return;
         }
-        List<Button> buttons = buttons(dialog.getWindow().getDecorView(), new ArrayList<>());
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
+                : view instanceof WebView ? ((WebView) view).getUrl() : null;
+        System.out.println(indent + view.getClass().getName() + " at " + at[0] + "," + at[1] + " size "
+                + view.getWidth() + "x" + view.getHeight() + (text != null ? " \"" + text + "\"" : ""));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                screen(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    /** Clicks a button of the dialog on top, else of the activity on top, by its text or position (1 = first). */
+    private void click(String which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : top().get().getWindow().getDecorView();
+        List<Button> buttons = buttons(root, new ArrayList<>());
         for (int i = 0; i < buttons.size(); i++) {
             if (which.equals(String.valueOf(buttons.get(i).getText())) || which.equals(String.valueOf(i + 1))) {
                 buttons.get(i).performClick();
@@ -144,14 +224,20 @@ public class StartApp {
         return out;
     }
 
-    /** Calls a public static method of the Java bridge, as the game does through JNI. */
+    /** Calls a static method of any access, of the class or a superclass, as the game does through JNI. */
     private static void call(String target, List<String> args, List<Boolean> quoted) throws Exception {
         int dot = target.lastIndexOf('.');
-        Class<?> type = Class.forName(target.substring(0, dot));
-        for (Method method : type.getMethods()) {
+        List<Method> methods = new ArrayList<>();
+        for (Class<?> type = Class.forName(target.substring(0, dot)); type != null; type = type.getSuperclass()) {
+            Method[] declared = type.getDeclaredMethods();
+            Arrays.sort(declared, Comparator.comparing(Method::toString));
+            methods.addAll(Arrays.asList(declared));
+        }
+        for (Method method : methods) {
             Object[] values = method.getName().equals(target.substring(dot + 1))
                     && Modifier.isStatic(method.getModifiers()) ? convert(method.getParameterTypes(), args, quoted) : null;
             if (values != null) {
+                method.setAccessible(true);
                 Object result = method.invoke(null, values);
                 if (method.getReturnType() != void.class) {
                     System.out.println("-> " + result);
@@ -159,7 +245,7 @@ public class StartApp {
                 return;
             }
         }
-        System.out.println("!! no public static " + target + " taking " + args);
+        System.out.println("!! no static " + target + " taking " + args);
     }
 
     private static Object[] convert(Class<?>[] types, List<String> args, List<Boolean> quoted) {
@@ -170,17 +256,18 @@ public class StartApp {
         try {
             for (int i = 0; i < types.length; i++) {
                 String a = args.get(i);
-                if (types[i] == String.class) {
-                    values[i] = a;
-                } else if (quoted.get(i)) {
+                // a quoted argument fills only a String, an unquoted one only a number or boolean
+                if (quoted.get(i) != (types[i] == String.class)) {
                     return null;
+                } else if (types[i] == String.class) {
+                    values[i] = a;
                 } else if (types[i] == int.class) {
                     values[i] = Integer.parseInt(a);
                 } else if (types[i] == long.class) {
                     values[i] = Long.parseLong(a);
-                } else if (types[i] == float.class) {
+                } else if (types[i] == float.class && a.contains(".")) {
                     values[i] = Float.parseFloat(a);
-                } else if (types[i] == double.class) {
+                } else if (types[i] == double.class && a.contains(".")) {
                     values[i] = Double.parseDouble(a);
                 } else if (types[i] == boolean.class && (a.equals("true") || a.equals("false"))) {
                     values[i] = Boolean.parseBoolean(a);
@@ -194,8 +281,32 @@ public class StartApp {
         return values;
     }
 
-    /** Prints what shows: new logcat lines, the dialog on top, new toasts and started activities. */
-    private void show() {
+    /**
+     * Plays the system's part (the app's own activities open, finished ones close), then prints what
+     * shows: new logcat lines, the dialog on top, new toasts and started activities.
+     */
+    private void show() throws Exception {
+        EngineThread.drain();
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> started = new ArrayList<>();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            started.add(0, i);
+        }
+        for (Intent i : started) {
+            ResolveInfo own = app.getPackageManager().resolveActivity(i, 0);
+            if (own != null && own.activityInfo.packageName.equals(app.getPackageName())) {
+                open(Class.forName(own.activityInfo.name).asSubclass(Activity.class), i);
+            } else {
+                System.out.println("   started: " + i);
+            }
+        }
+        while (!stack.isEmpty() && top().get().isFinishing()) {
+            System.out.println("   closed: " + top().get().getClass().getName());
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                top().restart().resume();
+            }
+        }
         EngineThread.drain();
         List<ShadowLog.LogItem> items = ShadowLog.getLogs();
         for (; logs < items.size(); logs++) {
@@ -218,10 +329,6 @@ public class StartApp {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast() + " (" + toasts + " in all)");
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("   started: " + i);
         }
     }
 }
