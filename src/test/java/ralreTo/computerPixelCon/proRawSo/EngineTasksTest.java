@@ -3,18 +3,19 @@ package ralreTo.computerPixelCon.proRawSo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,9 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.util.DataSource;
 
 /** The engine's smaller jobs: text input, accelerometer, script refs, video, relayout. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,28 +75,39 @@ public class EngineTasksTest {
     }
 
     @Test
-    public void videoReportsPlayPauseAndStopOfAPausedVideo() {
+    public void gamePlaysVideoViewsByIndexAndTheEngineHearsTheirState() {
         nestPackageFu activity = Robolectric.buildActivity(nestPackageFu.class).setup().get();
-        Uri uri = Uri.parse("file:///intro.mp4");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        VideoSurfaceView video = new VideoSurfaceView(activity, 2);
-        final List<String> states = new ArrayList<>();
-        video.setPlaybackListener(new PlaybackStateListener() {
-            @Override
-            public void onPlaybackStateChanged(int playerIndex, int state) {
-                states.add(playerIndex + ":" + state);
-            }
-        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        VideoRegistry.create(3);
+        VideoRegistry.create(5);
+        VideoSurfaceView video = VideoRegistry.videoViews.get(3);
+        VideoSurfaceView other = VideoRegistry.videoViews.get(5);
+        assertSame(activity.getEngineView().getParent(), video.getParent());
+        // the system gives each view its surface
         video.surfaceCallback.surfaceCreated(video.getHolder());
-        video.setVideoUrl(uri.toString());
-        video.start();
+        other.surfaceCallback.surfaceCreated(other.getHolder());
+
+        VideoRegistry.setVideoPath(3, "/sdcard/intro.mp4");
+        VideoRegistry.start(3);
         idle();
         assertTrue(video.isPlaying());
-
-        video.pause();
-        video.stopPlayback();
+        VideoRegistry.pause(3);
+        VideoRegistry.stop(3);
         assertNull(video.mediaPlayer);
-        assertEquals(java.util.Arrays.asList("2:0", "2:1", "2:2"), states);
+        VideoRegistry.setVideoUrl(5, "file:///sdcard/outro.mp4");
+        VideoRegistry.start(5);
+        idle();
+
+        List<String> states = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("engine")) {
+            if (item.msg.startsWith("<- stateChanged")) {
+                states.add(item.msg.substring(15));
+            }
+        }
+        assertEquals(Arrays.asList("(3, 0)", "(3, 1)", "(3, 2)", "(5, 0)"), states);
+        VideoRegistry.remove(3);
+        VideoRegistry.remove(5);
+        assertNull(video.getParent());
     }
 
     @Test
