@@ -14,8 +14,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,7 +37,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,6 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -62,6 +69,7 @@ public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toasts;
     private int logs;
+    private final Set<SurfaceView> surfaces = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -74,6 +82,8 @@ public class StartApp {
                 }
             }
         });
+        // the device's decoder: every media source plays for ten seconds
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         // the system creates the manifest's content providers before the first activity
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -187,10 +197,15 @@ public class StartApp {
         }
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
-                : view instanceof WebView ? ((WebView) view).getUrl() : null;
-        System.out.println(indent + view.getClass().getName() + " at " + at[0] + "," + at[1] + " size "
-                + view.getWidth() + "x" + view.getHeight() + (text != null ? " \"" + text + "\"" : ""));
+        String place = " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight();
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view instanceof WebView) {
+            // Robolectric lays out no web view: its place is in its layout params, within its parent
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            place = " at " + p.leftMargin + "," + p.topMargin + " in its parent, size " + p.width + "x" + p.height;
+            text = ((WebView) view).getUrl();
+        }
+        System.out.println(indent + view.getClass().getName() + place + (text != null ? " \"" + text + "\"" : ""));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 screen(((ViewGroup) view).getChildAt(i), indent + "  ");
@@ -281,11 +296,41 @@ public class StartApp {
         return values;
     }
 
+    /** Does the system's part for surface views (but the GL view, which has no GL here): a surface while in the window. */
+    private void surfaces(View view) {
+        if (view instanceof SurfaceView && !(view instanceof GLSurfaceView) && surfaces.add((SurfaceView) view)) {
+            surface((SurfaceView) view, true);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                surfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void surface(SurfaceView view, boolean created) {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            if (created) {
+                callback.surfaceCreated(holder);
+            } else {
+                callback.surfaceDestroyed(holder);
+            }
+        }
+    }
+
     /**
      * Plays the system's part (the app's own activities open, finished ones close), then prints what
      * shows: new logcat lines, the dialog on top, new toasts and started activities.
      */
     private void show() throws Exception {
+        for (SurfaceView view : new ArrayList<>(surfaces)) {
+            if (!view.isAttachedToWindow() && surfaces.remove(view)) {
+                surface(view, false);
+            }
+        }
+        if (!stack.isEmpty()) {
+            surfaces(top().get().getWindow().getDecorView());
+        }
         EngineThread.drain();
         Application app = RuntimeEnvironment.getApplication();
         List<Intent> started = new ArrayList<>();
