@@ -1,5 +1,7 @@
 package ralreTo.computerPixelCon.proRawSo;
 
+import android.util.SparseArray;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Queue;
@@ -14,7 +16,10 @@ import okhttp3.Request;
  * The engine's downloader: runs its queued downloads, at most {@code maxActive} at once, and
  * reports progress and completion to the engine on the engine thread.
  */
-class integerFramInf {
+public class integerFramInf {
+
+    /** The game's downloaders, by their engine target id. */
+    static final SparseArray<integerFramInf> downloaders = new SparseArray<>();
 
     /** Whether the server gave a length for a url (then a partial file can be resumed). */
     static Map<String, Boolean> lengthKnown = new HashMap<>();
@@ -28,6 +33,31 @@ class integerFramInf {
     integerFramInf(int compileTarget, int maxActive) {
         this.compileTarget = compileTarget;
         this.maxActive = maxActive;
+    }
+
+    /** Creates the downloader of the engine target, running at most maxActive downloads at once. */
+    public static void create(int compileTarget, int maxActive) {
+        downloaders.put(compileTarget, new integerFramInf(compileTarget, maxActive));
+    }
+
+    /** Queues a download to savePath (into memory when it is empty) and starts it when its turn comes. */
+    public static void download(int compileTarget, int taskId, String url, String savePath) {
+        integerFramInf downloader = downloaders.get(compileTarget);
+        downloader.pending.add(new DownloadTask(downloader, taskId, url, savePath));
+        downloader.processNext();
+    }
+
+    /** Cancels the running download of that id; the next queued one starts. */
+    public static void cancel(int compileTarget, int taskId) {
+        flCompile.queueEvent(new EntryRemovalTask(downloaders.get(compileTarget), taskId));
+    }
+
+    /** Drops the downloader of the engine target, with its queued and running downloads. */
+    public static void remove(int compileTarget) {
+        integerFramInf downloader = downloaders.get(compileTarget);
+        downloaders.remove(compileTarget);
+        downloader.pending.clear();
+        downloader.client.dispatcher().cancelAll();
     }
 
     /** Starts the next queued downloads while fewer than maxActive run. */

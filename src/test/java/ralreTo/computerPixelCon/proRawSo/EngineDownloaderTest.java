@@ -113,17 +113,17 @@ public class EngineDownloaderTest {
     }
 
     @Test
-    public void cancelByIdStopsTheDownloadAndStartsTheNext() throws Exception {
+    public void gameCreatesADownloaderQueuesIntoItAndCancelsByTaskId() throws Exception {
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         server.enqueue(new MockResponse().setBody("ok"));
-        queue(7, "/slow", "");
-        queue(8, "/next", "");
-        downloader.processNext();
+        integerFramInf.create(11, 1);
+        integerFramInf.download(11, 7, server.url("/slow").toString(), "");
+        integerFramInf.download(11, 8, server.url("/next").toString(), "");
         server.takeRequest();
 
-        new EntryRemovalTask(downloader, 7).run();
-        awaitEngine("compileFinish(9, 8, 0, null, 2 bytes)");
-        assertFalse(downloader.activeRequests.containsKey(7));
+        integerFramInf.cancel(11, 7);
+        awaitEngine("compileFinish(11, 8, 0, null, 2 bytes)");
+        integerFramInf.remove(11);
     }
 
     @Test

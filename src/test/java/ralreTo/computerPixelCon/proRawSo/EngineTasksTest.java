@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -56,14 +55,18 @@ public class EngineTasksTest {
     }
 
     @Test
-    public void accelerometerReadingReachesTheEngine() {
+    public void accelerometerTurnedOnHandsReadingsToTheEngineUntilTurnedOff() {
         Robolectric.buildActivity(nestPackageFu.class).setup();
-        SensorEvent event = SensorEventBuilder.newBuilder()
-                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-                .setValues(new float[] {1f, 2f, 3f}).setTimestamp(99L).build();
-        new operProfile().onSensorChanged(event);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(operProfile.sensors()).addSensor(accelerometer);
+        operProfile.enable();
+        shadowOf(operProfile.sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {1f, 2f, 3f}).setTimestamp(99L).build(), accelerometer);
         idle();
         assertTrue(EngineHostTest.engineCalled("raLvalueEncapsulation(1.0, 2.0, 3.0, 99)"));
+
+        operProfile.disable();
+        assertFalse(shadowOf(operProfile.sensors()).hasListener(operProfile.listener));
     }
 
     @Test
