@@ -9,13 +9,17 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -49,10 +53,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +95,9 @@ public class StartApp {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
+        // the device has an accelerometer
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         System.out.println("== start MainActivity");
         stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         show();
@@ -132,7 +141,12 @@ public class StartApp {
             case "call":
                 call(args.remove(0), args, quoted.subList(1, quoted.size()));
                 break;
+            case "sensor":
+                sensor(Float.parseFloat(args.get(0)), Float.parseFloat(args.get(1)), Float.parseFloat(args.get(2)));
+                break;
             case "wait":
+                // real time for the app's threads (downloads), then the main looper's clock
+                Thread.sleep(Long.parseLong(args.get(0)));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(args.get(0))));
                 break;
             case "finish":
@@ -211,6 +225,14 @@ public class StartApp {
                 screen(((ViewGroup) view).getChildAt(i), indent + "  ");
             }
         }
+    }
+
+    /** Hands an accelerometer reading to the listeners of the device's accelerometer, as the device does. */
+    private static void sensor(float x, float y, float z) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {x, y, z}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), accelerometer);
     }
 
     /** Clicks a button of the dialog on top, else of the activity on top, by its text or position (1 = first). */
