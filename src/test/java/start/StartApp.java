@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host: starts the launcher MainActivity in Robolectric, prints logcat, then
- * plays the game's side from the steps file given as -Dsteps (one step a line, see the README).
+ * plays the game's and the system's side from the steps file given as -Dsteps (one step a line, see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
