@@ -3,6 +3,7 @@ package ixvoZa.modifierSyntax.nativeBack.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -14,6 +15,9 @@ import ixvoZa.modifierSyntax.nativeBack.transfer.download.DownloadRequest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -71,6 +75,23 @@ public class HttpBridgeTest {
         assertEquals(target, manager.downloadSync(target, "t", server.url("/f").toString()));
         assertEquals("file body", new String(Files.readAllBytes(target.toPath())));
         assertNull(manager.downloadSync(new File(context.getCacheDir(), "two"), "t", server.url("/g").toString()));
+    }
+
+    @Test
+    public void theDefaultConfigRunsAsManyDownloadsAtOnceAsItsMaxPoolSize() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Executor executor = new DownloadConfigBuilder(context).setDirectory(context.getCacheDir()).build().getExecutor();
+        CountDownLatch running = new CountDownLatch(DownloadConfigBuilder.DEFAULT_MAX_POOL_SIZE);
+        for (int i = 0; i < DownloadConfigBuilder.DEFAULT_MAX_POOL_SIZE; i++) {
+            executor.execute(() -> {
+                running.countDown();
+                try {
+                    running.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        assertTrue(running.await(5, TimeUnit.SECONDS));
     }
 
     @Test

@@ -8,7 +8,10 @@ import java.util.concurrent.TimeUnit;
 public class ExecutorFactory {
 
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize),
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(Math.max(corePoolSize, maxPoolSize),
+                Math.max(corePoolSize, maxPoolSize),
                 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }
