@@ -110,13 +110,15 @@ public class Database extends SQLiteOpenHelper {
         for (Field field : fields(item.getClass())) {
             Object value = read(field, item);
             String column = columnName(field);
-            if (field.equals(key) && isInteger(field.getType()) && ((Number) value).longValue() == 0) {
+            if (field.equals(key) && isInteger(field.getType()) && (value == null || ((Number) value).longValue() == 0)) {
                 continue;
             }
             if (value == null) {
                 values.putNull(column);
             } else if (value instanceof byte[]) {
                 values.put(column, (byte[]) value);
+            } else if (value instanceof Double || value instanceof Float) {
+                values.put(column, ((Number) value).doubleValue());
             } else if (value instanceof Number) {
                 values.put(column, ((Number) value).longValue());
             } else {
@@ -133,6 +135,14 @@ public class Database extends SQLiteOpenHelper {
             return cursor.getInt(index);
         } else if (type == long.class || type == Long.class) {
             return cursor.getLong(index);
+        } else if (type == short.class || type == Short.class) {
+            return cursor.getShort(index);
+        } else if (type == double.class || type == Double.class) {
+            return cursor.getDouble(index);
+        } else if (type == float.class || type == Float.class) {
+            return cursor.getFloat(index);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Boolean.parseBoolean(cursor.getString(index));
         }
         return cursor.getString(index);
     }
