@@ -47,6 +47,7 @@ public class iniResolve {
     static nestPackageFu host;
     static nestPackageFu activity;
     static boolean busy = false;
+    private static boolean listenersRegistered = false;
     static boolean ready = false;
     public static boolean adLoaded = false;
 
@@ -125,7 +126,9 @@ public class iniResolve {
     public static void startUp() {
         activity = (nestPackageFu) flCompile.getCurrentActivity();
         bracketDataRetu.context = flCompile.context;
-        activity.getApplication().registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
+        if (!listenersRegistered) {
+            activity.getApplication().registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
+        }
         softAssignFir.setReadyListener(() -> {
             new StateCheckListener().onReady();
             if (!ready) {
@@ -137,7 +140,10 @@ public class iniResolve {
                 radioMiddlewareAr.resume();
             }
         });
-        softAssignFir.getListeners().addListener(new ShutdownListener());
+        if (!listenersRegistered) {
+            softAssignFir.getListeners().addListener(new ShutdownListener());
+            listenersRegistered = true;
+        }
     }
 
     /**
