@@ -64,6 +64,7 @@ public class basProfiler
     static int requestMode = 0, statusValue = 0;
     static Object pendingUpload;
     private static boolean titleValid = true;
+    private static boolean resultForwarderAdded = false;
 
 
     public static void initialize(Context context) {
@@ -101,7 +102,11 @@ public class basProfiler
         updateTokenValidity(sourceCoPseu.getResourceString(StringDecoder.decode("")));
         synchronized (basProfiler.class)
         {
-            flCompile.addListener(new ActivityResultForwarder());
+            if (!resultForwarderAdded)
+            {
+                flCompile.addListener(new ActivityResultForwarder());
+                resultForwarderAdded = true;
+            }
         }
 
 

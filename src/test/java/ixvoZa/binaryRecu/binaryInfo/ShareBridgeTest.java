@@ -29,12 +29,14 @@ import org.robolectric.Robolectric;
 import ralreTo.computerPixelCon.proRawSo.EngineThread;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareBridgeTest {
 
+    ActivityController<MainActivity> app;
     MainActivity activity;
 
     @Before
@@ -44,7 +46,8 @@ public class ShareBridgeTest {
         Field dialog = basProfiler.class.getDeclaredField("shareDialog");
         dialog.setAccessible(true);
         dialog.set(null, null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = app.get();
         settle();
         ShadowLog.clear();
     }
@@ -89,6 +92,8 @@ public class ShareBridgeTest {
 
     @Test
     public void sharedLinkComesBackThroughTheEngineActivityAndItsResultReachesTheEngineOnceMoreOnResume() {
+        // a recreated engine activity (a rotation) still forwards each result once
+        activity = app.recreate().get();
         basProfiler.updateTitleValidity("on");
         basProfiler.setTargetUrl("https://example.org/play");
         settle();
@@ -100,7 +105,8 @@ public class ShareBridgeTest {
         shadowOf(activity).receiveResult(share.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         // ActivityResultForwarder logs the result, then stops at its hidden config value: nothing reaches Facebook
-        assertTrue(log.toString().contains("  " + share.requestCode + Activity.RESULT_OK + "null"));
+        // once, written by the file and the console logger
+        assertEquals(2, log.toString().split("  " + share.requestCode + Activity.RESULT_OK + "null", -1).length - 1);
         Logger.getRootLogger().removeAllAppenders();
         assertTrue(logs("engine", "<- immutabilityAss(").isEmpty());
 
