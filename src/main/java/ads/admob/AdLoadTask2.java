@@ -15,7 +15,7 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        Logger2.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getAdView());
+        Logger2.info(owner.TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getAdView());
         owner.startLoadTimers(owner.getPlacementKey());
         owner.onResumeHook();
     }

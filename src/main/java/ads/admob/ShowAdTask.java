@@ -15,7 +15,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.info(((BaseAdController) owner).TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        Logger2.info(owner.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onAfterShow();
     }
 

@@ -41,7 +41,7 @@ public class ImageDialog extends Dialog {
         im.setOnClickListener(new UrlOpenClickListener(this, url));
         findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))
                 .setOnClickListener(new UrlClickListener(this, url));
-        nestPackageFu currentHost = (nestPackageFu) flCompile.getCurrent();
+        nestPackageFu currentHost = flCompile.getCurrent();
         if (currentHost != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -146,7 +146,7 @@ public class ImageDialog extends Dialog {
         String packageName = context.getPackageName();
         Window window = ImageDialog.instance.getWindow();
         int h, w;
-        nestPackageFu currentHost = (nestPackageFu) flCompile.getCurrent();
+        nestPackageFu currentHost = flCompile.getCurrent();
         //  设置弹窗大小
         if (currentHost != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(""));

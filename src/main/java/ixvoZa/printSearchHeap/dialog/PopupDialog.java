@@ -84,9 +84,9 @@ public class PopupDialog extends Dialog {
         lp2.height = h1;
         lp2.width = width;
         lay.setLayoutParams(lp2);
-        View progressbar = (View) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        View progressbar = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         progressbar.setVisibility(View.GONE);
-        View progesswahchar = (View) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        View progesswahchar = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         progesswahchar.setVisibility(View.GONE);
     }
     public void showContent() {

@@ -24,6 +24,6 @@ final class IncrementAchievementTask implements java.lang.Runnable {
             Toast.makeText(GamesClient.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
             return;
         }
-        Games.Achievements.increment(GamesClient.apiClient, this.achievementId, (int) (((float) GamesClient.achievementMultiplier) * this.increment));
+        Games.Achievements.increment(GamesClient.apiClient, this.achievementId, (int) (GamesClient.achievementMultiplier * this.increment));
     }
 }

@@ -7,14 +7,13 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 import ads.admob.BaseAdController;
 
 import ralreTo.computerPixelCon.proRawSo.flCompile;
-import ralreTo.computerPixelCon.proRawSo.nestPackageFu;
 
 final class LinkInitTask extends Object implements Runnable {
 
 	@Override
 	public void run() {
 		try {
-			if (iniResolve.host == null) iniResolve.host = (nestPackageFu) flCompile.getInstance();
+			if (iniResolve.host == null) iniResolve.host = flCompile.getInstance();
 			parseScroll.noThrottle = StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
 
 			try {

@@ -15,7 +15,7 @@ final class BackNavCallable implements Callable {
     }
 
     public Boolean isBackAvailable() throws Exception {
-        SignalHandler tab = (SignalHandler) signalPop.webViews.get(this.index);
+        SignalHandler tab = signalPop.webViews.get(this.index);
         if (tab != null && tab.canGoBack()) {
             return true;
         }

@@ -11,7 +11,7 @@ final class BackTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = (SignalHandler) signalPop.webViews.get(id);
+        SignalHandler listener = signalPop.webViews.get(id);
 
         if (listener != null) {
             listener.goBack();

@@ -15,7 +15,7 @@ final class CanGoForwardTask implements Callable {
     }
 
     public Boolean queryCanGoForward() throws Exception {
-        SignalHandler player = (SignalHandler) signalPop.webViews.get(playerId);
+        SignalHandler player = signalPop.webViews.get(playerId);
         return player != null && player.canGoForward();
     }
 }

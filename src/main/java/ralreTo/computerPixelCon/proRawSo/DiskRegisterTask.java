@@ -11,7 +11,7 @@ final class DiskRegisterTask implements Runnable {
 
     @Override
     public void run() {
-        SignalHandler player = (SignalHandler) signalPop.webViews.get(playerId);
+        SignalHandler player = signalPop.webViews.get(playerId);
         if (player != null) {
             player.diskRegisterCommunication(arg);
         }

@@ -13,7 +13,7 @@ final class FloatSetterTask implements Runnable {
 
     @Override
     public void run() {
-        SignalHandler player = (SignalHandler) signalPop.webViews.get(playerId);
+        SignalHandler player = signalPop.webViews.get(playerId);
         if (player != null) {
             try {
                 player.getClass().getMethod(StringDecoder.decode(""), new Class[]{Float.TYPE}).invoke(player, value);

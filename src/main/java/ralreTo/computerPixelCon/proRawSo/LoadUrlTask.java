@@ -13,7 +13,7 @@ final class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        SignalHandler player = (SignalHandler) signalPop.webViews.get(playerId);
+        SignalHandler player = signalPop.webViews.get(playerId);
         if (player != null) {
             player.loadUrl(StringDecoder.decode("") + url);
         }

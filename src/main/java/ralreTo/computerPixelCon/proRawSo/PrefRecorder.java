@@ -11,7 +11,7 @@ final class PrefRecorder implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        InputState s = (InputState) TextInputRegistry.inputs.get(this.key);
+        InputState s = TextInputRegistry.inputs.get(this.key);
         if (s != null) {
             s.updateValue(this.value);
         }

@@ -16,7 +16,7 @@ final class ProfilerTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = (SignalHandler) signalPop.webViews.get(id);
+        SignalHandler listener = signalPop.webViews.get(id);
 
         if (listener != null) {
             listener.profilerApHi(left, top, right, bottom);

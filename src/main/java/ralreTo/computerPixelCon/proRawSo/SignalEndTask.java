@@ -13,7 +13,7 @@ final class SignalEndTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = (SignalHandler) signalPop.webViews.get(id);
+        SignalHandler listener = signalPop.webViews.get(id);
 
         if (listener != null) {
             listener.creaHoEnd(isEnd);

@@ -103,7 +103,7 @@ public class AdHubTest {
         radioMiddlewareAr.mainEq();
         idle();
         assertSame(activity.findViewById(android.R.id.content), AdHub.container().getParent());
-        View banner = (View) ad.getAdView();
+        View banner = ad.getAdView();
         assertSame(AdHub.container(), banner.getParent());
 
         idleFor(5);

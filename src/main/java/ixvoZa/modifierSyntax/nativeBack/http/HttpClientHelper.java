@@ -68,7 +68,7 @@ public class HttpClientHelper
 
 	private static Request buildGetRequest(String url, Map<String, String> headers, String tag)
 	{
-		Request.Builder b = new Request.Builder().url(url).tag((Object) tag);
+		Request.Builder b = new Request.Builder().url(url).tag(tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())
@@ -100,7 +100,7 @@ public class HttpClientHelper
 	private static Request buildPostFormRequest(String url, Map<String, String> headers,
 												Map<String, String> form, String tag)
 	{
-		Request.Builder b = new Request.Builder().url(url).tag((Object) tag);
+		Request.Builder b = new Request.Builder().url(url).tag(tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())
@@ -140,7 +140,7 @@ public class HttpClientHelper
 	{
 		Request.Builder b = new Request.Builder()
 				.post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), jsonOrRaw))
-				.url(url).tag((Object) tag);
+				.url(url).tag(tag);
 		if (headers != null)
 		{
 			for (Map.Entry<String, String> e : headers.entrySet())

@@ -1,7 +1,5 @@
 package ixvoZa.printSearchHeap.linkInfrastructure.lifecycle;
 
-import android.app.Activity;
-
 import ads.admob.BaseAdController;
 
 class FinishActivityTask implements Runnable {
@@ -17,7 +15,7 @@ class FinishActivityTask implements Runnable {
 
     public void run() {
         if (this.tracker.trackedActivity != null && this.tracker.trackedActivity.get() != null && !this.tracker.trackedDestroyed) {
-            ((Activity) this.tracker.trackedActivity.get()).finish();
+            this.tracker.trackedActivity.get().finish();
             if (this.callback != null) {
                 this.callback.onActivityFinished(this.finishFlag);
             }

@@ -90,7 +90,7 @@ public class ImageResultTest {
 
         // its four extras share one hidden key, so the crop screen has no image and no size
         CropActivity cropActivity = Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get();
-        FrameLayout layout = (FrameLayout) cropActivity.findViewById(android.R.id.content);
+        FrameLayout layout = cropActivity.findViewById(android.R.id.content);
         Button confirm = (Button) ((FrameLayout) layout.getChildAt(0)).getChildAt(1);
         confirm.performClick();
         assertTrue(cropActivity.isFinishing());

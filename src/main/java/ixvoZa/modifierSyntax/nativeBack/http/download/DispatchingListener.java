@@ -14,7 +14,7 @@ class DispatchingListener implements DownloadCallback
     @Override
     public void onDownloadFailed(DownloadTask task, int status, String errMsg)
 	{
-        DownloadCallback listener = (DownloadCallback) manager.completionCallbacks.remove(task);
+        DownloadCallback listener = manager.completionCallbacks.remove(task);
         manager.progressListeners.remove(task);
         synchronized (manager.tasks) { manager.tasks.remove(task); }
         if (listener != null)
@@ -35,7 +35,7 @@ class DispatchingListener implements DownloadCallback
     @Override
     public void onDownloadSuccess(DownloadTask task, File file)
 	{
-        DownloadCallback listener = (DownloadCallback) manager.completionCallbacks.remove(task);
+        DownloadCallback listener = manager.completionCallbacks.remove(task);
         manager.progressListeners.remove(task);
         synchronized (manager.tasks)
 		{ manager.tasks.remove(task); }

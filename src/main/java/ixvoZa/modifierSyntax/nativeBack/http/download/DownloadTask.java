@@ -70,7 +70,7 @@ public class DownloadTask implements Runnable
 		{
 			request = new Request.Builder()
 					.url(info.getUrl())
-					.tag((Object) taskKey(info))
+					.tag(taskKey(info))
 					.build();
 		}
 		catch (Exception e)
