@@ -207,7 +207,7 @@ public class AppLovinMaxAds extends BaseAdController {
         this.paused = true;
         lasod.suspended = true;
         if (this.bannerAd != null) {
-            this.bannerAd.setVisibility(0);
+            this.bannerAd.setVisibility(View.VISIBLE);
             this.bannerAd.startAutoRefresh();
         }
     }
@@ -217,7 +217,7 @@ public class AppLovinMaxAds extends BaseAdController {
         Logger2.info(logTag,getPlacementKey()+StringDecoder.decode(""));
         try {
         if (this.bannerAd != null) {
-            this.bannerAd.setVisibility(8);
+            this.bannerAd.setVisibility(View.GONE);
             this.bannerAd.stopAutoRefresh();
             Logger2.info(logTag, getPlacementKey()+ StringDecoder.decode(""));
             stNetworkInfrastructure.showToast(StringDecoder.decode(""), this.getPlacementKey());

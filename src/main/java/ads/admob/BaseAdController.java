@@ -638,11 +638,11 @@ public abstract class BaseAdController {
         }
         if (this.containerLayout == null) {
             if (this.containerParams == null) {
-                this.containerParams = new RelativeLayout.LayoutParams(-1, -1);
+                this.containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
-            this.containerParams.addRule(13);
+            this.containerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             this.containerLayout = new RelativeLayout(activity);
-            activity.addContentView(this.containerLayout, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(this.containerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return this.containerLayout;
     }

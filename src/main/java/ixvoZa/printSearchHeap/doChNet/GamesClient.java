@@ -149,7 +149,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
         activity.runOnUiThread(new AchievementsTask());
     }
 
-    // checks whether this app's process reports importance 400
+    // checks whether this app's process reports the cached importance
     public static boolean isAppInForeground(Context context) {
         final ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(StringDecoder.decode(""));
@@ -158,7 +158,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
                 .getRunningAppProcesses();
         for (RunningAppProcessInfo rap : list) {
             if (rap.processName.equals(context.getPackageName())) {
-                if (rap.importance == 400) {
+                if (rap.importance == RunningAppProcessInfo.IMPORTANCE_CACHED) {
                     Log.i(StringDecoder.decode(""), rap.processName);
                     return true;
                 }

@@ -35,7 +35,7 @@ public class HttpDownloader {
                 try {
                     String cached = cache != null && settings.getRequireCache() ? cache.get(url) : null;
                     if (cached != null) {
-                        handler.sendSuccessMessage(200, null, cached);
+                        handler.sendSuccessMessage(HttpURLConnection.HTTP_OK, null, cached);
                         return;
                     }
                     conn = (HttpURLConnection) new URL(url).openConnection();

@@ -18,11 +18,11 @@ final class ContainerSetupTask implements Runnable {
             iniResolve.activity = (nestPackageFu)flCompile.getCurrentActivity();
             if (radioMiddlewareAr.container == null) {
                 if (radioMiddlewareAr.layoutParams == null) {
-                    radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                    radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     }
 
-                radioMiddlewareAr.layoutParams.addRule(14);
-                radioMiddlewareAr.layoutParams.addRule(radioMiddlewareAr.enabled ? 10 : 12);
+                radioMiddlewareAr.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                radioMiddlewareAr.layoutParams.addRule(radioMiddlewareAr.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                 radioMiddlewareAr.container = new RelativeLayout(iniResolve.activity);
                 for (final BaseAdController ad : iniResolve.adControllers.values()) {
                     if (!ad.isEnabled() && bracketDataRetu.getMode() != bracketDataRetu.Mode.UNFILTERED) {

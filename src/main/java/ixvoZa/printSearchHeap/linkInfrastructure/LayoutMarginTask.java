@@ -23,10 +23,10 @@ final class LayoutMarginTask implements Runnable {
             Logger2.debug(StringDecoder.decode(""),
                     StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
             if (radioMiddlewareAr.container != null) {
-                radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                radioMiddlewareAr.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 radioMiddlewareAr.enabled = alignTop;
-                radioMiddlewareAr.layoutParams.addRule(14);
-                radioMiddlewareAr.layoutParams.addRule(alignTop ? 10 : 12);
+                radioMiddlewareAr.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                radioMiddlewareAr.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
                 radioMiddlewareAr.layoutParams.leftMargin = leftMargin;
                 radioMiddlewareAr.layoutParams.topMargin = topMargin;
 

@@ -41,7 +41,7 @@ public class parseScroll extends LinkHelper {
 
         public static void returnLink() {
             Logger2.info(logTag, StringDecoder.decode(""));
-            iniResolve.postDelayed(new StopAllTask() , 1000L);
+            iniResolve.postDelayed(new StopAllTask() , delayMs);
             }
 
         public static boolean isWithinWindow() {

@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
@@ -148,7 +149,7 @@ public final class FileUtil {
      * @return file
      */
     public static File getPathFromUri(Activity activity, Uri uri) {
-        if (DeviceUtil.getSdkVersion() < 11) {
+        if (DeviceUtil.getSdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             String[] projection = {StringDecoder.decode("")};
             Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));

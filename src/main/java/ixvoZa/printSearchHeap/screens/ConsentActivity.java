@@ -184,7 +184,7 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     }
 
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
             showExitDialog((Activity) this.context);
         }

@@ -1,6 +1,7 @@
 package ralreTo.computerPixelCon.proRawSo;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionHandler implements TextView.OnEditorActionListener {
@@ -14,11 +15,12 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
 
     @Override // android.widget.TextView.OnEditorActionListener
     public boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
-        if (actionId == 5) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
             this.state.returnAction = 1;
             TextInputRegistry.submit(this.host.inputId);
             return true;
-        } else if (actionId == 6 || actionId == 4 || actionId == 3 || actionId == 2) {
+        } else if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEND
+                || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_GO) {
             this.state.returnAction = 3;
             TextInputRegistry.submit(this.host.inputId);
         }

@@ -4,8 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -40,7 +42,7 @@ class InputEditText extends EditText {
         this.context = context;
         this.controller = controller;
         setBackground(null);
-        setTextColor(-16777216);
+        setTextColor(Color.BLACK);
         this.screenHeight = ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getHeight();
         this.linePaint = new Paint();
         this.linePaint.setStrokeWidth(this.strokeWidth);
@@ -84,13 +86,13 @@ class InputEditText extends EditText {
         }
         applyImeAction(returnType);
         applyInputType(inputType, this.multiline);
-        setVisibility(0);
+        setVisibility(VISIBLE);
         requestFocus();
         attachListeners();
     }
 
     public void hide() {
-        this.controller.getInputView().setVisibility(4);
+        this.controller.getInputView().setVisibility(View.INVISIBLE);
         detachListeners();
     }
 
@@ -99,19 +101,19 @@ class InputEditText extends EditText {
         String returnLabel = null;
         // Each option combines IME_FLAG_NO_EXTRACT_UI with an editor action
         if (returnType.contentEquals(StringDecoder.decode(""))) {
-            setImeOptions(268435462);
+            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
             returnLabel = this.context.getResources().getString(R.string.doneLabel);
         } else if (returnType.contentEquals(StringDecoder.decode(""))) {
-            setImeOptions(268435461);
+            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NEXT);
             returnLabel = this.context.getResources().getString(R.string.nextLabel);
         } else if (returnType.contentEquals(StringDecoder.decode(""))) {
-            setImeOptions(268435459);
+            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEARCH);
             returnLabel = this.context.getResources().getString(R.string.searchLabel);
         } else if (returnType.contentEquals(StringDecoder.decode(""))) {
-            setImeOptions(268435458);
+            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_GO);
             returnLabel = this.context.getResources().getString(R.string.goLabel);
         } else if (returnType.contentEquals(StringDecoder.decode(""))) {
-            setImeOptions(268435460);
+            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
             returnLabel = this.context.getResources().getString(R.string.sendLabel);
         } else {
             Log.e(this.tag, StringDecoder.decode("") + returnType);
@@ -122,18 +124,18 @@ class InputEditText extends EditText {
     private void applyInputType(String inputType, boolean multiLineEntry) {
         if (inputType.contentEquals(StringDecoder.decode(""))) {
             if (multiLineEntry) {
-                setInputType(131073);
+                setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             } else {
-                setInputType(1);
+                setInputType(InputType.TYPE_CLASS_TEXT);
             }
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(32);
+            setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(12290);
+            setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(3);
+            setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(129);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
             Log.e(this.tag, StringDecoder.decode("") + inputType);
         }

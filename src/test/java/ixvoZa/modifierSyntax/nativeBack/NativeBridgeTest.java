@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -58,7 +59,7 @@ public class NativeBridgeTest {
 
     /** Starts the launcher on this test's fresh prefs (AppPrefs keeps its prefs in a static). */
     public static ActivityController<MainActivity> launch() {
-        AppPrefs.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences(StringDecoder.decode(""), 0));
+        AppPrefs.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -215,7 +216,7 @@ public class NativeBridgeTest {
         String id = prCleaMag.getOrCreateId(activity);
         assertEquals(36, id.length());
         assertEquals(id, prCleaMag.getOrCreateId());
-        SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         prefs.edit().putString(StringDecoder.decode(""), "kept-id").commit();
         assertEquals("kept-id", prCleaMag.getOrCreateId());
     }

@@ -40,7 +40,7 @@ public class OrientationSensorListener implements SensorEventListener {
                 angle += 360;
             }
         } else {
-            angle = -1;
+            angle = UNKNOWN_ANGLE;
         }
         Handler localHandler = this.handler;
         if (localHandler != null) {

@@ -79,29 +79,29 @@ public class ImageCompressor extends ImageProcessor {
         int degrees = 0;
         boolean mirrored = false;
         try {
-            switch (new ExifInterface(imagePath).getAttributeInt(StringDecoder.decode(""), 1)) {
-                case 2:
+            switch (new ExifInterface(imagePath).getAttributeInt(StringDecoder.decode(""), ExifInterface.ORIENTATION_NORMAL)) {
+                case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                     mirrored = true;
                     break;
-                case 3:
+                case ExifInterface.ORIENTATION_ROTATE_180:
                     degrees = 180;
                     break;
-                case 4:
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                     degrees = 180;
                     mirrored = true;
                     break;
-                case 5:
+                case ExifInterface.ORIENTATION_TRANSPOSE:
                     degrees = 270;
                     mirrored = true;
                     break;
-                case 6:
+                case ExifInterface.ORIENTATION_ROTATE_90:
                     degrees = 90;
                     break;
-                case 7:
+                case ExifInterface.ORIENTATION_TRANSVERSE:
                     degrees = 90;
                     mirrored = true;
                     break;
-                case 8:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     degrees = 270;
                     break;
             }

@@ -142,7 +142,7 @@ public class LoadingPopup {
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(bitmap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             containerLayout.setBackground(bitmapDrawable);
                         } else {
                             containerLayout.setBackgroundDrawable(bitmapDrawable);

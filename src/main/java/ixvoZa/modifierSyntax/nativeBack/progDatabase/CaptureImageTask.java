@@ -60,9 +60,9 @@ final class CaptureImageTask implements Runnable {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), gamParameter.cameraUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, gamParameter.REQUEST_CROP);
         } catch (Exception e) {
-            Toast.makeText(activity, StringDecoder.decode(""), 0).show();
+            Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

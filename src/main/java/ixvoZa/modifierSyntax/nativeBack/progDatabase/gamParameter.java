@@ -82,7 +82,7 @@ public class gamParameter {
                 case REQUEST_GALLERY:
                     Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String path = getPathFromIntent(data);
                             Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + path);
                             notifyPathSelected(path, false);

@@ -60,7 +60,7 @@ public class MultiThreadDownloader implements DownloadListener {
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.connect();
 
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 /* retrieve the total length from the header */
                 this.totalLength = conn.getContentLength();
                 if (totalLength > 0) {
