@@ -14,8 +14,7 @@ public class RankedItem implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        RankedItem item = (RankedItem) o;
-        return compareScore(item);
+        return compareScore((RankedItem) o);
     }
 
     // Constructor

@@ -65,23 +65,19 @@ public class AdWeightManager {
 
         // add to each list unless already present
         if (updateIfPresent(dayItems,name,weight)){
-            RankedItem ai = new RankedItem(name, weight);
-            dayItems.add(ai);
+            dayItems.add(new RankedItem(name, weight));
         }
 
         if (updateIfPresent(weekItems,name,weight)){
-            RankedItem ai = new RankedItem(name, weight);
-            weekItems.add(ai);
+            weekItems.add(new RankedItem(name, weight));
         }
 
         if (updateIfPresent(monthItems,name,weight)){
-            RankedItem ai = new RankedItem(name, weight);
-            monthItems.add(ai);
+            monthItems.add(new RankedItem(name, weight));
         }
 
         if (updateIfPresent(allItems,name,weight)){
-            RankedItem ai = new RankedItem(name, weight);
-            allItems.add(ai);
+            allItems.add(new RankedItem(name, weight));
         }
 
         saveItems(allItems);
@@ -206,8 +202,7 @@ public class AdWeightManager {
                 while (iter.hasNext()) {
                     String key = iter.next();
 
-                    RankedItem ai = new RankedItem(key, jsonObject.getInt(key));
-                    list.add(ai);
+                    list.add(new RankedItem(key, jsonObject.getInt(key)));
                 }
             }
         } catch (Exception e) {

@@ -39,8 +39,7 @@ final class SdkInitTask implements Runnable {
 
         // 应用退出监听
         AppManager.getInstance().addExitListener(registerImmutablePa.s_appExitListener);
-        sourceCoPseu prefsManager = new sourceCoPseu();
-        prefsManager.setCallback(registerImmutablePa.s_exitListener);
+        new sourceCoPseu().setCallback(registerImmutablePa.s_exitListener);
 
         registerImmutablePa.trackRetention(activity);
         registerImmutablePa.scheduleDelayedEvent(activity);

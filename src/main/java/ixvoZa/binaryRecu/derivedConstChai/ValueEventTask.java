@@ -24,8 +24,7 @@ final class ValueEventTask implements Runnable {
         try {
             HashMap hashMap = new HashMap();
             Logger2.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
-            String strValueOf = String.valueOf(value);
-            hashMap.put(eventId, strValueOf);
+            hashMap.put(eventId, String.valueOf(value));
             hashMap.clear();
             if (registerImmutablePa.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);

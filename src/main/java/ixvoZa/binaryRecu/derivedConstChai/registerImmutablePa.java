@@ -301,8 +301,7 @@ public class registerImmutablePa {
             editor.commit();
             firstLaunchTime = curTime;
         }
-        boolean isSameDay = hyperlinkAsDe.isSameDay(curTime, firstLaunchTime);
-        if (isSameDay) {
+        if (hyperlinkAsDe.isSameDay(curTime, firstLaunchTime)) {
             Logger2.debug(logTag, StringDecoder.decode(""));
             return;
         }

@@ -28,8 +28,7 @@ final class ClipboardReadTask implements Runnable {
             }
         }
         if (value == null) value = "";
-        final String result = value;
         stNetworkInfrastructure.runOnMainThread(
-                new BackgroundTask(this, result));
+                new BackgroundTask(this, value));
     }
 }

@@ -1,7 +1,6 @@
 package ixvoZa.modifierSyntax.nativeBack;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -35,8 +34,7 @@ final class SaveImageTask implements Runnable {
 			// Title for the gallery entry
 			String imageTitle = sourceCoPseu.getCurrentDateString();
 			// Insert image into media store
-			ContentResolver r = activity.getContentResolver();
-			MediaStore.Images.Media.insertImage(r, this.imagePath, imageTitle, null);
+			MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.imagePath, imageTitle, null);
 		} catch (Exception e) {
 			e.printStackTrace();
 			stNetworkInfrastructure.showToast(StringDecoder.decode(""));

@@ -416,8 +416,7 @@ public class sourceCoPseu {
             boolean notCached = false;
             try {
                 String key = tag.split(StringDecoder.decode(""))[0];
-                boolean containsKey = oldCacheJson.has(key);
-                notCached = !containsKey;
+                notCached = !oldCacheJson.has(key);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -741,8 +740,7 @@ public class sourceCoPseu {
     private static String getGlEsVersion2(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
         ConfigurationInfo info = am.getDeviceConfigurationInfo();
-        String version = info.getGlEsVersion();
-        return version;
+        return info.getGlEsVersion();
     }
 
     public static MessageSink getUploadListener() {

@@ -534,8 +534,7 @@ public class stNetworkInfrastructure
 
                     String color = sourceCoPseu.getResourceString(StringDecoder.decode(""));
                     if(color!=null && !color.isEmpty()) {
-                        Integer colorInt = Color.parseColor(color);
-                        splashBackground.setBackgroundColor(colorInt);
+                        splashBackground.setBackgroundColor(Color.parseColor(color));
                     }
                     else{
                         splashBackground.setBackgroundColor(Color.BLACK);

@@ -48,8 +48,7 @@ public final class AppManager {
         if (true == activityStack.isEmpty()) {
             return null;
         }
-        Activity activity = activityStack.lastElement();
-        return activity;
+        return activityStack.lastElement();
     }
 
     public Activity findActivity(Class<?> cls) {
@@ -62,8 +61,7 @@ public final class AppManager {
     }
 
     public void finishCurrentActivity() {
-        Activity activity = activityStack.lastElement();
-        finishActivity(activity);
+        finishActivity(activityStack.lastElement());
     }
 
     public void finishActivity(Activity activity) {

@@ -29,13 +29,11 @@ public class UiHelper {
     }
 
     public static void showLongToast(Context context, String content) {
-        Toast toast = Toast.makeText(context, content, Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(context, content, Toast.LENGTH_LONG).show();
     }
 
     public static void showShortToast(Context context, String content) {
-        Toast toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
     }
 
     public void showExitDialog(Context context) {

@@ -183,8 +183,7 @@ public class MainActivity extends nestPackageFu {
 
         iniResolve.disableAll();
         stopped = true;
-        Handler handler = new Handler();
-        handler.postDelayed(new AccountNameTask(this), 200);
+        new Handler().postDelayed(new AccountNameTask(this), 200);
         iniResolve.bindActivity(this);
         controller.onSignInHook();
 

@@ -54,7 +54,6 @@ class PostRequestTask extends AsyncLoader<Object, Object, Object> {
             byte end_data[] = (StringDecoder.decode("") + BOUNDARY + StringDecoder.decode("")).getBytes();
 
             int count = this.params.streams.size();
-            int bufferSize;
             StringBuilder sb1;
             for (int i = 0; i < count; i++) {
                 sb1 = new StringBuilder();
@@ -70,8 +69,7 @@ class PostRequestTask extends AsyncLoader<Object, Object, Object> {
                 outputStream.write(sb1.toString().getBytes());
 
                 inputStream = new DataInputStream(this.params.streams.get(i));
-                bufferSize = 1024;
-                byte[] buffer = new byte[bufferSize];
+                byte[] buffer = new byte[1024];
                 int length;
                 while (-1 != (length = inputStream.read(buffer))) {
                     outputStream.write(buffer, 0, length);

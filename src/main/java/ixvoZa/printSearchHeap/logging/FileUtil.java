@@ -82,8 +82,7 @@ public final class FileUtil {
      * @return 文件
      */
     public static File createFile(String path, String filename) {
-        String s = getDirPath(path);
-        File file = new File(s + filename);
+        File file = new File(getDirPath(path) + filename);
         try {
             file.createNewFile();
         } catch (IOException e) {

@@ -36,8 +36,7 @@ public class GameEventComposite implements GameEventHandler {
     @Override public boolean attach(GameEventCallback callback) {
         boolean allSuccess = false;
         for(GameEventHandler child : children){
-            boolean childSuccess = child.attach(callback);
-            if(childSuccess){
+            if(child.attach(callback)){
                 allSuccess = true;
             }
         }

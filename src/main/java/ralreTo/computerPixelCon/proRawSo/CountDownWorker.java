@@ -17,8 +17,7 @@ class CountDownWorker implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        boolean checkSuccess = signalPop.checkTab(this.index, this.key);
-        this.results[0] = checkSuccess;
+        this.results[0] = signalPop.checkTab(this.index, this.key);
         this.latch.countDown();
     }
 }

@@ -8,7 +8,6 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -152,8 +151,7 @@ class InputEditText extends EditText {
     }
 
     private void installLayoutListener() {
-        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new InputLayoutListener(this);
-        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(new InputLayoutListener(this));
     }
 
     final void setTopOffset(int topOffset) {

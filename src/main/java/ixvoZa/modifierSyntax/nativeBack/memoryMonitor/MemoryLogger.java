@@ -98,8 +98,7 @@ public class MemoryLogger {
             FileReader localFileReader = new FileReader(str1);
             BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
             // 先读取一行
-            String str2 = localBufferedReader.readLine();
-            String[] arrayOfString = str2.split(StringDecoder.decode(""));
+            String[] arrayOfString = localBufferedReader.readLine().split(StringDecoder.decode(""));
 
             // 第二个字段的数值乘以1024
             total = Long.parseLong(arrayOfString[1]) * 1024;

@@ -1,6 +1,5 @@
 package ixvoZa.modifierSyntax.nativeBack.transfer.download;
 
-import ixvoZa.modifierSyntax.nativeBack.http.download.progress.ViewTarget;
 import ixvoZa.modifierSyntax.nativeBack.http.download.task.Task;
 
 class SuccessNotifier implements Runnable{
@@ -17,7 +16,6 @@ class SuccessNotifier implements Runnable{
         if (worker.request.getResultListener() != null) {
             worker.request.getResultListener().onSuccess(worker.request, task.value);
         }
-        ViewTarget view = worker.viewTarget;
-        worker.deliverView(view);
+        worker.deliverView(worker.viewTarget);
     }
 }

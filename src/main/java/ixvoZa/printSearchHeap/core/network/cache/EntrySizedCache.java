@@ -15,8 +15,6 @@ class EntrySizedCache extends LruCache2 {
     }
     // An entry is measured by the byte length of its value.
     protected int entrySize(String k, CacheEntry entry) {
-        int  size = super.sizeOf(k, entry);
-         size = entry.value.getBytes().length;
-        return size;
+        return entry.value.getBytes().length;
     }
 }

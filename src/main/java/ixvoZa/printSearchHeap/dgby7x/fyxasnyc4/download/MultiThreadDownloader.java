@@ -48,8 +48,7 @@ public class MultiThreadDownloader implements DownloadListener {
 
     private void initDownload(String url) {
         try {
-            URL _url = new URL(this.url);
-            HttpURLConnection conn = (HttpURLConnection) _url.openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(this.url).openConnection();
             conn.setConnectTimeout(5 * 1000);
             conn.setRequestMethod(StringDecoder.decode(""));
             conn.setRequestProperty(StringDecoder.decode(""),
