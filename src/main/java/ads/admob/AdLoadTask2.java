@@ -7,9 +7,9 @@ class AdLoadTask2 implements Runnable {
 
     final BaseAdController owner;
 
-    AdLoadTask2(BaseAdController context){
+    AdLoadTask2(BaseAdController host){
 
-        owner = context;
+        owner = host;
 
     }
 

@@ -10,9 +10,9 @@ class AdMobListener extends AdListener {
 
     final AdMobAdManager owner;
 
-    AdMobListener(AdMobAdManager context){
+    AdMobListener(AdMobAdManager host){
 
-        owner = context;
+        owner = host;
 
     }
 

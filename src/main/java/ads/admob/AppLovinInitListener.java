@@ -9,8 +9,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
     final AppLovinMaxAds adapter;
 
-    AppLovinInitListener(AppLovinMaxAds adTrigger) {
-        adapter = adTrigger;
+    AppLovinInitListener(AppLovinMaxAds host) {
+        adapter = host;
     }
 
     @Override

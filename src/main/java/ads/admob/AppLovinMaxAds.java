@@ -34,8 +34,8 @@ public class AppLovinMaxAds extends BaseAdController {
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
     private MaxAdViewAdListener bannerListener = new AppLovinAdViewListener(this);
 
-    public AppLovinMaxAds(Activity activity, int i) {
-        this.placementIndex = i;
+    public AppLovinMaxAds(Activity activity, int slotIndex) {
+        this.placementIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
         this.adInfo = new AdUnitConfig();
         loadAdInfo(activity);
@@ -53,10 +53,10 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected boolean doLoad(Activity activity) {
-        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger2.info(logTag, StringDecoder.decode("")+lsibn);
+        boolean allowed = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(logTag, StringDecoder.decode("")+allowed);
         Logger2.info(logTag, StringDecoder.decode("")+adInfo.secondaryAdId);
-        if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || interstitialAd != null) {
+        if (!allowed || TextUtils.isEmpty(this.adInfo.secondaryAdId) || interstitialAd != null) {
             return false;
         }
         Logger2.info(logTag,StringDecoder.decode(""));
@@ -76,9 +76,9 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected boolean doShow(Activity activity) {
-        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger2.info(logTag,StringDecoder.decode("")+lsibn);
-        if (lsibn){
+        boolean allowed = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.info(logTag,StringDecoder.decode("")+allowed);
+        if (allowed){
             Logger2.debugIfEnabled(logTag,StringDecoder.decode(""));
             if (!TextUtils.isEmpty(adInfo.secondaryAdId)) {
                 Logger2.debugIfEnabled(logTag,StringDecoder.decode("")+adInfo.videoPlacementId);
@@ -92,8 +92,8 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     protected boolean doPlay(Activity activity) {
-        boolean lsibn = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!lsibn || TextUtils.isEmpty(this.adInfo.secondaryAdId) || bannerAd != null) {
+        boolean allowed = bracketDataRetu.isAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!allowed || TextUtils.isEmpty(this.adInfo.secondaryAdId) || bannerAd != null) {
             return false;
         }
         Logger2.debug(StringDecoder.decode(""),StringDecoder.decode("")+ adInfo.rewardedPlacementId);
@@ -187,9 +187,9 @@ public class AppLovinMaxAds extends BaseAdController {
 
     @Override
     public void postNotifyTask() {
-        float v = this.readMemoryValue(flCompile.getCurrentActivity());
+        float availableMemory = this.readMemoryValue(flCompile.getCurrentActivity());
         // Only a value within (0, 100] blocks the rewarded ad
-        if (v <= 100.0f && v > 0.0f) {
+        if (availableMemory <= 100.0f && availableMemory > 0.0f) {
             registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             stNetworkInfrastructure.showToast(StringDecoder.decode(""));
             return;

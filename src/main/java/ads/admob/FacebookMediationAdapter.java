@@ -39,8 +39,8 @@ public class FacebookMediationAdapter extends BaseAdController {
 
     com.facebook.ads.AdListener bannerListener = new AdEventListener(this);
 
-    public FacebookMediationAdapter(Activity userActivity, int networkId) {
-        placementIndex = networkId;
+    public FacebookMediationAdapter(Activity userActivity, int slotIndex) {
+        placementIndex = slotIndex;
         placementId = StringDecoder.decode("");
         adInfo = new AdUnitConfig();
         loadAdInfo(userActivity);

@@ -12,9 +12,9 @@ class IronSourceBannerListener implements BannerListener {
 
     final IronSourceAdapter owner;
 
-    IronSourceBannerListener(IronSourceAdapter context){
+    IronSourceBannerListener(IronSourceAdapter host){
 
-        owner = context;
+        owner = host;
 
     }
 

@@ -11,9 +11,9 @@ class MintegralAdListener implements BannerAdListener {
 
     final MintegralAdapter owner;
 
-    MintegralAdListener(MintegralAdapter context){
+    MintegralAdListener(MintegralAdapter host){
 
-        owner = context;
+        owner = host;
 
     }
 

@@ -7,9 +7,9 @@ class ShowAdTask implements Runnable {
 
     final BaseAdController owner;
 
-    ShowAdTask(BaseAdController context){
+    ShowAdTask(BaseAdController host){
 
-        owner = context;
+        owner = host;
 
     }
 

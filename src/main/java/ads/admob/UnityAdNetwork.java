@@ -181,9 +181,9 @@ public class UnityAdNetwork extends BaseAdController {
     @Override
     public void postNotifyTask() {
 
-        float x = readMemoryValue(flCompile.getCurrentActivity());
+        float availableMemory = readMemoryValue(flCompile.getCurrentActivity());
         // values within (0, 100] are handled here, anything else goes to the base class
-        if(x <= 100 && x > 0) {
+        if(availableMemory <= 100 && availableMemory > 0) {
             registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         }

@@ -189,10 +189,10 @@ public class VungleAdapter extends BaseAdController {
 
     @Override
     public void postNotifyTask() {
-        float dSeconds = readMemoryValue(flCompile.getCurrentActivity());
+        float availableMemory = readMemoryValue(flCompile.getCurrentActivity());
 
-        // Within 150 seconds: log and show a notice instead of the default handling.
-        if (dSeconds <= 150 && dSeconds > 0) {
+        // Free memory within (0, 150]: log and show a notice instead of the default handling.
+        if (availableMemory <= 150 && availableMemory > 0) {
             registerImmutablePa.postAdEvent(StringDecoder.decode(""), null);
             stNetworkInfrastructure.showToast(StringDecoder.decode(""));
         } else {

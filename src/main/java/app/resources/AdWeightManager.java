@@ -126,7 +126,7 @@ public class AdWeightManager {
         }
         
 
-        double t = 0;
+        double weightSum = 0;
         double total = 0;
 
         // sum the weights and counts
@@ -136,9 +136,9 @@ public class AdWeightManager {
             Logger2.debug(TAG, StringDecoder.decode("") + ai.toString());
 
             if (ai.isAuto()) {
-                t += defaultWeight;
+                weightSum += defaultWeight;
             } else
-                t += ai.getLevel();
+                weightSum += ai.getLevel();
 
             total += ai.getCount();
         }
@@ -148,7 +148,7 @@ public class AdWeightManager {
             ai = adjList.get(i);
             Logger2.debug(TAG, StringDecoder.decode("") + ai.toString());
 
-            ai.setRate(t);
+            ai.setRate(weightSum);
             ai.updateScore(total);
         }
 

@@ -5,8 +5,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 
 final class SetAppTitleTask implements Runnable {
     final String name;
-    SetAppTitleTask(String str) {
-        name = str;
+    SetAppTitleTask(String name) {
+        this.name = name;
     }
 
     @Override

@@ -6,8 +6,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class SetDescriptionTask implements Runnable {
 
     final String description;
-    SetDescriptionTask(String str) {
-        description = str;
+    SetDescriptionTask(String description) {
+        this.description = description;
     }
 
     @Override

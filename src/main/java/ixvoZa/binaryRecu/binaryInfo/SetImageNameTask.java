@@ -7,8 +7,8 @@ final class SetImageNameTask implements Runnable {
 
     final String name;
 
-    SetImageNameTask(String s) {
-        name = s;
+    SetImageNameTask(String name) {
+        this.name = name;
     }
 
     @Override

@@ -9,8 +9,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class SetImageNameTask2 implements Runnable {
     final String imgName;
 
-    SetImageNameTask2(String s) {
-        imgName = s;
+    SetImageNameTask2(String imgName) {
+        this.imgName = imgName;
     }
 
     @Override

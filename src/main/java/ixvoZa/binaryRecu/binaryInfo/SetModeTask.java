@@ -6,8 +6,8 @@ package ixvoZa.binaryRecu.binaryInfo;
 final class SetModeTask implements Runnable {
     final int modeType;
 
-    SetModeTask(int i) {
-        modeType = i;
+    SetModeTask(int modeType) {
+        this.modeType = modeType;
     }
 
     @Override

@@ -11,8 +11,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class SetTargetUrlTask implements Runnable {
     final String targetUrl;
 
-    SetTargetUrlTask(String s) {
-        targetUrl = s;
+    SetTargetUrlTask(String targetUrl) {
+        this.targetUrl = targetUrl;
     }
 
     @Override

@@ -17,10 +17,10 @@ final class AdEventTask implements Runnable {
     final String eventId;
     final String label;
 
-    AdEventTask(Activity activity, String s, String s2) {
+    AdEventTask(Activity activity, String eventId, String label) {
         this.activity = activity;
-        eventId = s;
-        label = s2;
+        this.eventId = eventId;
+        this.label = label;
     }
 
     @Override

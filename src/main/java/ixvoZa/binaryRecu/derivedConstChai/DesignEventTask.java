@@ -11,8 +11,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class DesignEventTask implements Runnable {
     final String eventId;
 
-    DesignEventTask(String s) {
-        eventId = s;
+    DesignEventTask(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override

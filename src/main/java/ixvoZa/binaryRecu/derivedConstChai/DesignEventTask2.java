@@ -11,8 +11,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class DesignEventTask2 implements Runnable {
     final String eventId;
 
-    DesignEventTask2(String s) {
-        eventId = s;
+    DesignEventTask2(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override

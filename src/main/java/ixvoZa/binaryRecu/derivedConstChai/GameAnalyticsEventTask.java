@@ -11,8 +11,8 @@ import ixvoZa.printSearchHeap.util.logging.Logger2;
 final class GameAnalyticsEventTask implements Runnable {
     final String eventId;
 
-    GameAnalyticsEventTask(String s) {
-        eventId = s;
+    GameAnalyticsEventTask(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override

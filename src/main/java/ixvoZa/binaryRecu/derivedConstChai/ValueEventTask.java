@@ -14,9 +14,9 @@ final class ValueEventTask implements Runnable {
     final String eventId;
     final int value;
 
-    ValueEventTask(String s, int i) {
-        eventId = s;
-        value = i;
+    ValueEventTask(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
     }
 
     @Override

@@ -187,14 +187,14 @@ public class registerImmutablePa {
     }
 
     static void checkPlayTime(final Activity activity, final long playTime) {
-        long minSec_15 = 15 * 60 * 1000;
+        long playTimeThresholdMs = 15 * 60 * 1000;
         try {
-            minSec_15 = Long.parseLong(sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-            Logger2.debug(logTag, StringDecoder.decode("") + minSec_15);
+            playTimeThresholdMs = Long.parseLong(sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+            Logger2.debug(logTag, StringDecoder.decode("") + playTimeThresholdMs);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (playTime >= minSec_15) {
+        if (playTime >= playTimeThresholdMs) {
             Logger2.debug(logTag, StringDecoder.decode(""));
             AppPrefs.getInstance(activity);
             final SharedPreferences preferences = AppPrefs.getPrefs();
@@ -229,14 +229,14 @@ public class registerImmutablePa {
         final SharedPreferences preferences = AppPrefs.getPrefs();
         long playTime = stored(StringDecoder.decode(""), Long.class, 0L);
 
-        long minSec_15 = 15 * 60 * 1000;
+        long playTimeThresholdMs = 15 * 60 * 1000;
         try {
-            minSec_15 = Long.parseLong(sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
-            Logger2.debug(logTag, StringDecoder.decode("") + minSec_15);
+            playTimeThresholdMs = Long.parseLong(sourceCoPseu.relPixelPrim(StringDecoder.decode("")));
+            Logger2.debug(logTag, StringDecoder.decode("") + playTimeThresholdMs);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (playTime >= minSec_15) {
+        if (playTime >= playTimeThresholdMs) {
             return playTime;
         }
         playTime += System.currentTimeMillis() - lastPauseTime;

@@ -16,9 +16,9 @@ final class CopyTask
     final  int fromIndex;
     final  int toIndex;
 
-    CopyTask(int i, int j)
+    CopyTask(int fromIndex, int toIndex)
     {
-        fromIndex = i;
-        toIndex = j;
+        this.fromIndex = fromIndex;
+        this.toIndex = toIndex;
     }
 }

@@ -18,8 +18,8 @@ final class DialogSetup
 
     final  String buttonText;
 
-    DialogSetup(String s)
+    DialogSetup(String buttonText)
     {
-        buttonText = s;
+        this.buttonText = buttonText;
     }
 }

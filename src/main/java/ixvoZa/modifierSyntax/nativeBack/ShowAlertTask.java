@@ -29,26 +29,26 @@ final class ShowAlertTask implements Runnable {
                 sourceCoPseu.getStringForLocale(StringDecoder.decode(""), activityStored),
                 new ExitDialogListener(this));
 
-        AlertDialog alert11 = builder.create();
+        AlertDialog alertDialog = builder.create();
 
         if (!activityStored.isFinishing()) {
             Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + activityStored.isFinishing());
             try {
-                alert11.show();
+                alertDialog.show();
                 // show a smaller dialog
                 WindowManager windowManager =
                         (WindowManager) activityStored.getSystemService(StringDecoder.decode(""));
                 DisplayMetrics metrics = new DisplayMetrics();
                 Display display = windowManager.getDefaultDisplay();
                 display.getMetrics(metrics);
-                WindowManager.LayoutParams lp = alert11.getWindow().getAttributes();
+                WindowManager.LayoutParams lp = alertDialog.getWindow().getAttributes();
                 if (metrics.heightPixels > metrics.widthPixels) {
                     lp.width = (int) (((double) metrics.widthPixels) * 0.9);
                 } else {
                     lp.width = (int) (((double) metrics.widthPixels) * 0.5);
                 }
                 Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + lp.width);
-                alert11.getWindow().setAttributes(lp);
+                alertDialog.getWindow().setAttributes(lp);
             } catch (Exception e) {
                 Logger2.debugIfEnabled(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();

@@ -23,8 +23,8 @@ final class StateNotifier
 
     final  String message;
 
-    StateNotifier(String s)
+    StateNotifier(String message)
     {
-        message = s;
+        this.message = message;
     }
 }

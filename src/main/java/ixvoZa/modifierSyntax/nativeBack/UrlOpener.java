@@ -44,15 +44,15 @@ public class UrlOpener {
 				Logger2.debugIfEnabled(UrlOpener.class.getName(),
 					StringDecoder.decode("") + activityName
 					+ StringDecoder.decode("") + packageName);
-				Intent intentFilter =
+				Intent launchIntent =
 						packageManager.getLaunchIntentForPackage(packageName);
-				intentFilter.setComponent(
+				launchIntent.setComponent(
 					new ComponentName(packageName, activityName));
-				intentFilter.setAction(StringDecoder.decode(""));
-				intentFilter.setData(Uri.parse(url));
-				intentFilter.addCategory(
+				launchIntent.setAction(StringDecoder.decode(""));
+				launchIntent.setData(Uri.parse(url));
+				launchIntent.addCategory(
 					StringDecoder.decode(""));
-				context.startActivity(intentFilter);
+				context.startActivity(launchIntent);
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -336,17 +336,17 @@ public class sourceCoPseu {
             return null;
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-        String tag = null;
+        String value = null;
         try {
-            tag = preferences.getString(key, defaultValue);
+            value = preferences.getString(key, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();
             Map<String, ?> all = preferences.getAll();
 
             Object o = all.get(key);
-            tag = o.toString();
+            value = o.toString();
         }
-        return tag;
+        return value;
     }
 
     private static void loadLocalConfig(Context context) {
@@ -643,7 +643,7 @@ public class sourceCoPseu {
         return formatUtcOffset(false, true, TimeZone.getDefault().getRawOffset());
     }
 
-    public static String formatUtcOffset(boolean mark, boolean colon, int mOffset) {
+    public static String formatUtcOffset(boolean mark, boolean colon, int rawOffsetMs) {
         StringBuilder builder = null;
         // write
         {
@@ -652,7 +652,7 @@ public class sourceCoPseu {
                 if (true == mark) {
                     builder.append(StringDecoder.decode(""));
                 }
-                int offset = mOffset / 60000;
+                int offset = rawOffsetMs / 60000;
                 // sign
                 char sign = '+';
                 if (offset < 0) {

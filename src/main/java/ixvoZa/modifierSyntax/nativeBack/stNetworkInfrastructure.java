@@ -450,13 +450,13 @@ public class stNetworkInfrastructure
         return (StringDecoder.decode("").equals(type) || StringDecoder.decode("").equals(type));
     }
 
-    public static void showAlertDialog(String title, String endlabel)
+    public static void showAlertDialog(String packageName, String className)
     {
         Activity activity = getActivity();
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new ComponentLaunchTask(title, endlabel));
+        activity.runOnUiThread(new ComponentLaunchTask(packageName, className));
     }
 
     private static boolean splashEnabled = true;

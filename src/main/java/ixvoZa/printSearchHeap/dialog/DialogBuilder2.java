@@ -16,27 +16,27 @@ public class DialogBuilder2 {
         this.context = context;
     }
 
-    public void setCallback(ShowCallback callback2) {
-        this.callback = callback2;
+    public void setCallback(ShowCallback callback) {
+        this.callback = callback;
     }
 
-    public DialogBuilder2 setMessage(CharSequence message2) {
-        this.message = message2;
+    public DialogBuilder2 setMessage(CharSequence message) {
+        this.message = message;
         return this;
     }
 
-    public DialogBuilder2 setMessage(int message2) {
-        this.message = this.context.getText(message2);
+    public DialogBuilder2 setMessage(int messageId) {
+        this.message = this.context.getText(messageId);
         return this;
     }
 
-    public DialogBuilder2 setTitle(CharSequence title2) {
-        this.title = title2;
+    public DialogBuilder2 setTitle(CharSequence title) {
+        this.title = title;
         return this;
     }
 
-    public DialogBuilder2 setTitle(int title2) {
-        this.title = this.context.getText(title2);
+    public DialogBuilder2 setTitle(int titleId) {
+        this.title = this.context.getText(titleId);
         return this;
     }
 

@@ -36,9 +36,9 @@ class DialogShowTask implements Runnable {
             dialogBuilder.setCallback(this.holder.callback);
             this.holder.secondaryDialog = dialogBuilder.create();
         }
-        boolean shouldDisplayHorizontalImage = PopupManager.getInstance().updatePortrait();
-        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + shouldDisplayHorizontalImage);
-        if (!(shouldDisplayHorizontalImage || StringUtil.isBlank(this.source.getHorizontalImageCrc()))) {
+        boolean portrait = PopupManager.getInstance().updatePortrait();
+        Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + portrait);
+        if (!(portrait || StringUtil.isBlank(this.source.getHorizontalImageCrc()))) {
             bitmap = this.source.getHorizontalBitmap();
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode("") + (bitmap == null));
         }

@@ -141,7 +141,7 @@ public class ImageDialog extends Dialog {
         applyLayout(imageWidth, imageHeight, sideInterval, buttonWidth, verticalOffset);
     }
 
-    private void applyLayout(int imgW, int imgH, int side, int btn, int height) {
+    private void applyLayout(int imgW, int imgH, int side, int btn, int verticalOffset) {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
         Window window = ImageDialog.instance.getWindow();
@@ -161,7 +161,7 @@ public class ImageDialog extends Dialog {
         Logger2.verbose( StringDecoder.decode(""), imgH + StringDecoder.decode(""));
         Logger2.verbose( StringDecoder.decode(""), side + StringDecoder.decode(""));
         Logger2.verbose( StringDecoder.decode(""), btn + StringDecoder.decode(""));
-        Logger2.verbose( StringDecoder.decode(""), height + StringDecoder.decode(""));
+        Logger2.verbose( StringDecoder.decode(""), verticalOffset + StringDecoder.decode(""));
         Logger2.verbose( StringDecoder.decode(""), h + StringDecoder.decode(""));
         Logger2.verbose( StringDecoder.decode(""), w + StringDecoder.decode(""));
 
@@ -176,9 +176,9 @@ public class ImageDialog extends Dialog {
         pm.width = imgW;
         im.setLayoutParams(pm);
 
-        int bh = imgH - height - btn;
-        if (bh < 0) {
-            bh = 0;
+        int bottomMargin = imgH - verticalOffset - btn;
+        if (bottomMargin < 0) {
+            bottomMargin = 0;
         }
         if (side < 0) {
             side = 0;
@@ -189,7 +189,7 @@ public class ImageDialog extends Dialog {
         leftParams.height = btn;
         leftParams.width = leftParams.height;
         leftParams.leftMargin = side;
-        leftParams.bottomMargin = bh;
+        leftParams.bottomMargin = bottomMargin;
         leftButton.setLayoutParams(leftParams);
 
         Button rightButton = (Button) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
@@ -197,7 +197,7 @@ public class ImageDialog extends Dialog {
         rightParams.height = btn;
         rightParams.width = rightParams.height;
         rightParams.rightMargin = side;
-        rightParams.bottomMargin = bh;
+        rightParams.bottomMargin = bottomMargin;
         rightButton.setLayoutParams(rightParams);
     }
 }

@@ -10,9 +10,9 @@ class RetryCallback2 extends ResponseCallback {
     final String payload;
     final ConfigDownloader owner;
 
-    RetryCallback2(ConfigDownloader owner, String str) {
+    RetryCallback2(ConfigDownloader owner, String version) {
         this.owner = owner;
-        this.payload = str;
+        this.payload = version;
     }
 
     @Override

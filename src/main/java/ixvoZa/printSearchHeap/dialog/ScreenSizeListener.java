@@ -9,14 +9,14 @@ import ixvoZa.printSearchHeap.resources.StringDecoder;
 class ScreenSizeListener implements ScreenEventListener
     {
         final ImageDialog idialog;
-        final int offsetX;
-        final int offsetY;
+        final int bitmapWidth;
+        final int bitmapHeight;
 
-        ScreenSizeListener(ImageDialog idialog, int offsetX, int offsetY)
+        ScreenSizeListener(ImageDialog idialog, int bitmapWidth, int bitmapHeight)
         {
             this.idialog = idialog;
-            this.offsetX = offsetX;
-            this.offsetY = offsetY;
+            this.bitmapWidth = bitmapWidth;
+            this.bitmapHeight = bitmapHeight;
         }
 
         @Override
@@ -27,16 +27,16 @@ class ScreenSizeListener implements ScreenEventListener
             WindowManager wm = (WindowManager) idialog.context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics dm = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(dm);
-            int width = dm.heightPixels;
-            int height = dm.widthPixels;
+            int width = dm.widthPixels;
+            int height = dm.heightPixels;
             if (portrait)
             {
                 //竖屏
-                idialog.layoutPortrait(height, width, offsetX, offsetY);
+                idialog.layoutPortrait(width, height, bitmapWidth, bitmapHeight);
             } else
             {
                 //横屏
-                idialog.layoutLandscape(height, width, offsetX, offsetY);
+                idialog.layoutLandscape(width, height, bitmapWidth, bitmapHeight);
             }
         }
 

@@ -3,10 +3,10 @@ package ixvoZa.printSearchHeap.http;
 import java.io.InputStream;
 
 class UploadPart {
-    public UploadPart(InputStream in, String n, String t) {
+    public UploadPart(InputStream in, String name, String contentType) {
         stream = in;
-        name = n;
-        contentType = t;
+        this.name = name;
+        this.contentType = contentType;
     }
 
     public String getName() {

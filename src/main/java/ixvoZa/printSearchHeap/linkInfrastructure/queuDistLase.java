@@ -28,8 +28,8 @@ public class queuDistLase
 		iniResolve.post(new ConfigRefreshTask());
 	}	
 	
-	public static void sequQueue(boolean b) {
-		MobileAds.setAppMuted(b);
+	public static void sequQueue(boolean muted) {
+		MobileAds.setAppMuted(muted);
 	}
 
 

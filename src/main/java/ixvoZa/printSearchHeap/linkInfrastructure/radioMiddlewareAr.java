@@ -69,8 +69,8 @@ public class radioMiddlewareAr extends LinkControllerBase {
 		iniResolve.post(new ResetTask());
 	}
 	
-	public static void intQua(int i1, int i2, boolean b) {
-		iniResolve.post(new LayoutMarginTask(i1, i2, b));
+	public static void intQua(int leftMargin, int topMargin, boolean alignTop) {
+		iniResolve.post(new LayoutMarginTask(leftMargin, topMargin, alignTop));
 	}
 	
 	public static void mainEq(BaseAdController controller) {

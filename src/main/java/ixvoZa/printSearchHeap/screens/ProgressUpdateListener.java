@@ -17,8 +17,8 @@ class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(final ValueAnimator animation) {
-        final float progress = animation.getAnimatedFraction();
+        final float fraction = animation.getAnimatedFraction();
         final int remaining = 100 - startProgress;
-        activity.progressBar.setProgress((int) (startProgress + remaining * progress));
+        activity.progressBar.setProgress((int) (startProgress + remaining * fraction));
     }
 }

@@ -34,13 +34,13 @@ public class GameEventComposite implements GameEventHandler {
 
     // true as soon as at least one child accepted the callback
     @Override public boolean attach(GameEventCallback callback) {
-        boolean allSuccess = false;
+        boolean anyAccepted = false;
         for(GameEventHandler child : children){
             if(child.attach(callback)){
-                allSuccess = true;
+                anyAccepted = true;
             }
         }
-        return allSuccess;
+        return anyAccepted;
     }
 
     @Override

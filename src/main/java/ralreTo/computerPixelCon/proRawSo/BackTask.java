@@ -11,10 +11,10 @@ final class BackTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = signalPop.webViews.get(id);
+        SignalHandler view = signalPop.webViews.get(id);
 
-        if (listener != null) {
-            listener.goBack();
+        if (view != null) {
+            view.goBack();
         }
     }
 }

@@ -3,10 +3,10 @@ package ralreTo.computerPixelCon.proRawSo;
 import java.util.concurrent.Callable;
 
 final class CanGoForwardTask implements Callable {
-    final int playerId;
+    final int viewId;
 
-    CanGoForwardTask(int playerId) {
-        this.playerId = playerId;
+    CanGoForwardTask(int viewId) {
+        this.viewId = viewId;
     }
 
     @Override
@@ -15,7 +15,7 @@ final class CanGoForwardTask implements Callable {
     }
 
     public Boolean queryCanGoForward() throws Exception {
-        SignalHandler player = signalPop.webViews.get(playerId);
-        return player != null && player.canGoForward();
+        SignalHandler view = signalPop.webViews.get(viewId);
+        return view != null && view.canGoForward();
     }
 }

@@ -6,18 +6,18 @@ class CountDownWorker implements Runnable {
     private CountDownLatch latch;
     private boolean[] results;
     private final int index;
-    private final String key;
+    private final String url;
 
-    CountDownWorker(CountDownLatch latch, boolean[] results, int index, String key) {
+    CountDownWorker(CountDownLatch latch, boolean[] results, int index, String url) {
         this.latch = latch;
         this.results = results;
         this.index = index;
-        this.key = key;
+        this.url = url;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        this.results[0] = signalPop.checkTab(this.index, this.key);
+        this.results[0] = signalPop.checkTab(this.index, this.url);
         this.latch.countDown();
     }
 }

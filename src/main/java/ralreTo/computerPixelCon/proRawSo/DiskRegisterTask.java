@@ -1,19 +1,19 @@
 package ralreTo.computerPixelCon.proRawSo;
 
 final class DiskRegisterTask implements Runnable {
-    final int playerId;
+    final int viewId;
     final String arg;
 
-    DiskRegisterTask(int playerId, String arg) {
-        this.playerId = playerId;
+    DiskRegisterTask(int viewId, String arg) {
+        this.viewId = viewId;
         this.arg = arg;
     }
 
     @Override
     public void run() {
-        SignalHandler player = signalPop.webViews.get(playerId);
-        if (player != null) {
-            player.diskRegisterCommunication(arg);
+        SignalHandler view = signalPop.webViews.get(viewId);
+        if (view != null) {
+            view.diskRegisterCommunication(arg);
         }
     }
 }

@@ -3,20 +3,20 @@ package ralreTo.computerPixelCon.proRawSo;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 final class FloatSetterTask implements Runnable {
-    final int playerId;
+    final int viewId;
     final float value;
 
-    FloatSetterTask(int playerId, float value) {
-        this.playerId = playerId;
+    FloatSetterTask(int viewId, float value) {
+        this.viewId = viewId;
         this.value = value;
     }
 
     @Override
     public void run() {
-        SignalHandler player = signalPop.webViews.get(playerId);
-        if (player != null) {
+        SignalHandler view = signalPop.webViews.get(viewId);
+        if (view != null) {
             try {
-                player.getClass().getMethod(StringDecoder.decode(""), new Class[]{Float.TYPE}).invoke(player, value);
+                view.getClass().getMethod(StringDecoder.decode(""), new Class[]{Float.TYPE}).invoke(view, value);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

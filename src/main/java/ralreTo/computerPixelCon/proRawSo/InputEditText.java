@@ -52,9 +52,9 @@ class InputEditText extends EditText {
     }
 
     public void deleteLastChar() {
-        String emailText = getText().toString();
-        if (emailText.length() > 0) {
-            String newText = emailText.length() > 1 ? emailText.substring(0, length() - 1) : "";
+        String text = getText().toString();
+        if (text.length() > 0) {
+            String newText = text.length() > 1 ? text.substring(0, length() - 1) : "";
             setText(newText);
             setSelection(newText.length());
         }

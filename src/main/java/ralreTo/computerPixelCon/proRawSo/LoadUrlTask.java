@@ -3,19 +3,19 @@ package ralreTo.computerPixelCon.proRawSo;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 final class LoadUrlTask implements Runnable {
-    final int playerId;
+    final int viewId;
     final String url;
 
-    LoadUrlTask(int playerId, String url) {
-        this.playerId = playerId;
+    LoadUrlTask(int viewId, String url) {
+        this.viewId = viewId;
         this.url = url;
     }
 
     @Override
     public void run() {
-        SignalHandler player = signalPop.webViews.get(playerId);
-        if (player != null) {
-            player.loadUrl(StringDecoder.decode("") + url);
+        SignalHandler view = signalPop.webViews.get(viewId);
+        if (view != null) {
+            view.loadUrl(StringDecoder.decode("") + url);
         }
     }
 }

@@ -16,10 +16,10 @@ final class ProfilerTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = signalPop.webViews.get(id);
+        SignalHandler view = signalPop.webViews.get(id);
 
-        if (listener != null) {
-            listener.profilerApHi(left, top, right, bottom);
+        if (view != null) {
+            view.profilerApHi(left, top, right, bottom);
         }
     }
 }

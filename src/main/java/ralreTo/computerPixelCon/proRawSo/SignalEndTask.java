@@ -13,10 +13,10 @@ final class SignalEndTask implements Runnable {
     @Override
     public void run() {
 
-        SignalHandler listener = signalPop.webViews.get(id);
+        SignalHandler view = signalPop.webViews.get(id);
 
-        if (listener != null) {
-            listener.creaHoEnd(isEnd);
+        if (view != null) {
+            view.creaHoEnd(isEnd);
         }
     }
 }

@@ -164,18 +164,18 @@ public class VideoSurfaceView extends SurfaceView implements MediaController.Med
     }
 
     public void setVideoPath(String path) {
-        String defaultPath = path;
-        if (defaultPath.startsWith(ASSET_PREFIX)) {
-            defaultPath = defaultPath.substring(ASSET_PREFIX.length());
+        String videoPath = path;
+        if (videoPath.startsWith(ASSET_PREFIX)) {
+            videoPath = videoPath.substring(ASSET_PREFIX.length());
         }
-        if (defaultPath.startsWith(StringDecoder.decode(""))) {
+        if (videoPath.startsWith(StringDecoder.decode(""))) {
             usingAsset = false;
-            openVideo(Uri.parse(defaultPath), null);
+            openVideo(Uri.parse(videoPath), null);
         }
         else {
-            assetPath = defaultPath;
+            assetPath = videoPath;
             usingAsset = true;
-            openVideo(Uri.parse(defaultPath), null);
+            openVideo(Uri.parse(videoPath), null);
         }
     }
 

@@ -3,19 +3,19 @@ package ralreTo.computerPixelCon.proRawSo;
 import android.view.View;
 
 final class VisibilityTask implements Runnable {
-    final int playerId;
+    final int viewId;
     final boolean visible;
 
-    VisibilityTask(int playerId, boolean visible) {
-        this.playerId = playerId;
+    VisibilityTask(int viewId, boolean visible) {
+        this.viewId = viewId;
         this.visible = visible;
     }
 
     @Override
     public void run() {
-        SignalHandler player = signalPop.webViews.get(playerId);
-        if (player != null) {
-            player.setVisibility(visible ? View.VISIBLE : View.GONE);
+        SignalHandler view = signalPop.webViews.get(viewId);
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 }

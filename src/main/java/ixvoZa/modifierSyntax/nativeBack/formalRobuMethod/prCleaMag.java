@@ -231,16 +231,15 @@ public class prCleaMag {
 
 
     public static String getWifiMacAddress(Context context) {
-        String uuid = "";
+        String macAddress = "";
         try {
             WifiManager wifi = (WifiManager) context.getSystemService(StringDecoder.decode(""));
             WifiInfo info = wifi.getConnectionInfo();
-            String macAddress = info.getMacAddress();
-            uuid = macAddress;
+            macAddress = info.getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return uuid;
+        return macAddress;
     }
 
     public static String getNetworkInterfaceMac() throws SocketException {

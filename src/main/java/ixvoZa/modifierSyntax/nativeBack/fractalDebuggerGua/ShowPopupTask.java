@@ -12,9 +12,9 @@ final class ShowPopupTask implements Runnable
 {
     final Activity activity;
 
-    ShowPopupTask(Activity activity1)
+    ShowPopupTask(Activity activity)
     {
-        activity = activity1;
+        this.activity = activity;
     }
 
     @Override
@@ -26,16 +26,16 @@ final class ShowPopupTask implements Runnable
             AssetManager assetmanager = activity.getAssets();
             if (StringDecoder.decode("").equals(sourceCoPseu.relPixelPrim(StringDecoder.decode(""))))
             {
-                String s = StringDecoder.decode("");
+                String assetPath = StringDecoder.decode("");
                 try
                 {
-                    if (assetmanager.open(s) == null)
+                    if (assetmanager.open(assetPath) == null)
                     {
                         Logger2.log(gettDialogPse.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
-                        gettDialogPse.loadingPopup = new LoadingPopup(activity, s, StringDecoder.decode(""));
+                        gettDialogPse.loadingPopup = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 }
                 catch (Exception exception)
@@ -45,16 +45,16 @@ final class ShowPopupTask implements Runnable
             }
             else
             {
-                String s2 = StringDecoder.decode("");
+                String assetPath = StringDecoder.decode("");
                 try
                 {
-                    if (assetmanager.open(s2) == null)
+                    if (assetmanager.open(assetPath) == null)
                     {
                         Logger2.log(gettDialogPse.TAG, StringDecoder.decode(""));
                     }
                     else
                     {
-                        gettDialogPse.loadingPopup = new LoadingPopup(activity, s2, StringDecoder.decode(""));
+                        gettDialogPse.loadingPopup = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 }
                 catch (Exception exception1)

@@ -19,8 +19,8 @@ public class OrientationSensorListener implements SensorEventListener {
     private static final int MODE_ONE = 1;
     private static final int MODE_TWO = 2;
 
-    public void setReversed(boolean z) {
-        this.reversed = z;
+    public void setReversed(boolean reversed) {
+        this.reversed = reversed;
     }
 
     @Override

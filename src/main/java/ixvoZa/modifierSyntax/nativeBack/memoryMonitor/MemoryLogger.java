@@ -105,8 +105,8 @@ public class MemoryLogger {
 
             // 关闭BufferedReader
             localBufferedReader.close();
-        } catch (Exception localIOException) {
-            localIOException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         stats[0] = CommonUtils.formatBytes(total);
         stats[1] = CommonUtils.formatBytes(avail);

@@ -26,10 +26,10 @@ class ConfirmClickListener implements View.OnClickListener{
 
             Bitmap bitmap = CropActivity.scaleBitmap(activity.imageSource.getSourceBitmap(), activity.outputWidth, activity.outputHeight);
 
-            int byteCount = CropActivity.getBitmapSize(bitmap)/1024;
+            int sizeKb = CropActivity.getBitmapSize(bitmap)/1024;
             String encoded = null;
-            if(byteCount < 0.5) {
-                Logger2.debug(StringDecoder.decode("bd45598b0591c7ffd0d0361deb9713c3"), StringDecoder.decode("cfb583993c1ca8eec6f0fd40a0fb97bf") + byteCount);
+            if(sizeKb < 0.5) {
+                Logger2.debug(StringDecoder.decode("bd45598b0591c7ffd0d0361deb9713c3"), StringDecoder.decode("cfb583993c1ca8eec6f0fd40a0fb97bf") + sizeKb);
                 encoded = CropActivity.encodeBitmap(activity, bitmap, 100);
             } else {
                 try {

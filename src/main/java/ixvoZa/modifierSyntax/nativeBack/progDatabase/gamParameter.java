@@ -144,11 +144,11 @@ public class gamParameter {
     }
 
     /** 压缩保存图片 */
-    public static void compressImageFile(String bitmap, int quality)
+    public static void compressImageFile(String path, int quality)
     {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
-        Bitmap bmp = BitmapFactory.decodeFile(bitmap, opts);
+        Bitmap bmp = BitmapFactory.decodeFile(path, opts);
 
         opts.inJustDecodeBounds = false;
         int w = opts.outWidth;
@@ -167,13 +167,13 @@ public class gamParameter {
         opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         opts.inPurgeable = true;
         opts.inInputShareable = true;
-        bmp = BitmapFactory.decodeFile(bitmap, opts);
+        bmp = BitmapFactory.decodeFile(path, opts);
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
         try {
-            FileOutputStream fos = new FileOutputStream(new File(bitmap));
+            FileOutputStream fos = new FileOutputStream(new File(path));
             fos.write(baos.toByteArray());
             fos.flush();
             fos.close();

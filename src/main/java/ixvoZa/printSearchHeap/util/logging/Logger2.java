@@ -411,8 +411,8 @@ public final class Logger2 {
 			fileLogger.addAppender(fileAppender);
 
 			// console output only when the marker file exists
-			File directory3 = new File(getLogDirectory(context) + StringDecoder.decode(""));
-			if (directory3.exists()) {
+			File consoleMarker = new File(getLogDirectory(context) + StringDecoder.decode(""));
+			if (consoleMarker.exists()) {
 				consoleLogger.addAppender(console);
 			}
 

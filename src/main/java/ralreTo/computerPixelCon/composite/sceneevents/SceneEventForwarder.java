@@ -16,9 +16,9 @@ public class SceneEventForwarder implements GameEventHandler {
 
     private com.NCed7.JoYwCZ.JoYwCZ.JoYwCZ_2.JoYwCZ_3 listener = new com.NCed7.JoYwCZ.JoYwCZ.JoYwCZ_2.JoYwCZ_3() {
             @Override
-        public void JoYwCZ(int mode, float jarInfo) {
+        public void JoYwCZ(int mode, float value) {
             if(callback != null){
-                callback.onEvent(mode, jarInfo);
+                callback.onEvent(mode, value);
             }
         }
 
@@ -51,9 +51,9 @@ public class SceneEventForwarder implements GameEventHandler {
         }
 
         @Override
-            public void JoYwCZ(int mode, int jarInfo) {
+            public void JoYwCZ(int mode, int info) {
                 if(callback != null) {
-                    callback.onModeInfo(mode, jarInfo);
+                    callback.onModeInfo(mode, info);
                 }
             }
     };
@@ -120,13 +120,13 @@ public class SceneEventForwarder implements GameEventHandler {
         return StringDecoder.decode("") + versionNum;
     }
 
-    /** Stores {@code event} and registers the listener with the engine. Returns false when
-     * {@code event} is null, the engine version is below 1, or the engine is not usable. */
-    @Override public boolean attach(GameEventCallback event) {
-        if(event == null){
+    /** Stores {@code callback} and registers the listener with the engine. Returns false when
+     * {@code callback} is null, the engine version is below 1, or the engine is not usable. */
+    @Override public boolean attach(GameEventCallback callback) {
+        if(callback == null){
             return false;
         }
-        this.callback = event;
+        this.callback = callback;
         try{
             int engineVersion = engine.JoYwCZ();
             if(engineVersion < 1){

@@ -78,8 +78,8 @@ public class DownloadWorker implements Runnable{
             try {
                 if(options != null)
                     fetcher = options.getFetcher();
-                Loader value = fetcher == null ? config.getFetcher() : fetcher;
-                Task task = value.load(key);
+                Loader loader = fetcher == null ? config.getFetcher() : fetcher;
+                Task task = loader.load(key);
                 if (checkCancelled()) return;
 
                 if (task.isSuccess()) {

@@ -10,24 +10,24 @@ final class InMemoryCache implements CacheStore {
     private static InMemoryCache instance;
     private CacheConfig config;
     private LruCache2<String, CacheEntry> lru;
-    private InMemoryCache(CacheConfig config, int maxEntries) {
+    private InMemoryCache(CacheConfig config, int maxBytes) {
         this.config = config;
-        lru = new EntrySizedCache(this, maxEntries);
+        lru = new EntrySizedCache(this, maxBytes);
     }
     public static InMemoryCache getInstance() {
         return InMemoryCache.getInstance(new CacheConfig());
     }
-    public static InMemoryCache getInstance(int maxEntries) {
-        return InMemoryCache.getInstance(new CacheConfig(), maxEntries);
+    public static InMemoryCache getInstance(int maxBytes) {
+        return InMemoryCache.getInstance(new CacheConfig(), maxBytes);
     }
     public static InMemoryCache getInstance(CacheConfig config) {
-        final int maxEntries = (int) (Runtime.getRuntime().maxMemory()/16);
-        return getInstance(config, maxEntries);
+        final int maxBytes = (int) (Runtime.getRuntime().maxMemory()/16);
+        return getInstance(config, maxBytes);
     }
 
-    public synchronized static InMemoryCache getInstance(CacheConfig config, int maxEntries) {
+    public synchronized static InMemoryCache getInstance(CacheConfig config, int maxBytes) {
         if(null == InMemoryCache.instance) {
-            InMemoryCache.instance = new InMemoryCache(config, maxEntries);
+            InMemoryCache.instance = new InMemoryCache(config, maxBytes);
         }
         return InMemoryCache.instance;
     }

@@ -85,14 +85,14 @@ public class PersistentCache implements CacheStore {
 		return value;
 	}
 	private CacheEntry loadEntry(String key) {
-		CacheEntry fastEntry = null;
+		CacheEntry entry = null;
 		try {
 			List<CacheEntry> entries = this.database.query(CacheEntry.class, StringDecoder.decode("") + key + StringDecoder.decode(""));
 			if(null != entries && !entries.isEmpty()) {
-				fastEntry = entries.get(0);
+				entry = entries.get(0);
 			}
 		} catch (Exception e) {}
-		return fastEntry;
+		return entry;
 	}
 	 private void log(String msg) {
 		 if(true == config.isEnabled()) {

@@ -54,15 +54,15 @@ public class SegmentThread extends Thread {
                         StringDecoder.decode(""));
                 inStream = conn.getInputStream();
                 byte[] buffer = new byte[1024];
-                int offset = 0;
+                int bytesRead = 0;
 
                 randOut = new RandomAccessFile(file, StringDecoder.decode(""));
                 randOut.seek(startPos);
-                while (-1 != (offset = inStream.read(buffer, 0, buffer.length))) {
-                    randOut.write(buffer, 0, offset);
-                    downloaded += offset;
+                while (-1 != (bytesRead = inStream.read(buffer, 0, buffer.length))) {
+                    randOut.write(buffer, 0, bytesRead);
+                    downloaded += bytesRead;
                     listener.onSegmentProgress(segmentIndex, downloaded);
-                    listener.onBytesRead(offset);
+                    listener.onBytesRead(bytesRead);
                 }
                 finished = true;
 
