@@ -268,6 +268,7 @@ public class IronSourceAdapter extends BaseAdController {
         if (bannerLayout != null) {
             Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
             IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
         }
         Logger2.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }

@@ -114,7 +114,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
     public void onRewardedVideoAdRewarded(Placement placement) {
         Logger2.info(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount()
+                StringDecoder.decode("") + (placement == null ? null : placement.getPlacementName() + StringDecoder.decode("") + placement.getRewardName() + StringDecoder.decode("") + placement.getRewardAmount())
         );
 
         Logger2.info(controller.logTag, StringDecoder.decode(""));

@@ -76,6 +76,9 @@ public class AdWeightManager {
             monthItems.add(new RankedItem(name, weight));
         }
 
+        if (allItems.isEmpty())
+            allItems.addAll(loadSavedItems());
+
         if (updateIfPresent(allItems,name,weight)){
             allItems.add(new RankedItem(name, weight));
         }

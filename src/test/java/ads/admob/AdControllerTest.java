@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
@@ -74,6 +75,15 @@ public class AdControllerTest {
         radioMiddlewareAr.evalHan();
         idle();
         assertEquals(0, ad.getLoadRetries());
+    }
+
+    @Test
+    public void anIronSourceRewardWithoutAPlacementStillEndsTheAd() {
+        ShadowLog.clear();
+        new RewardedVideoCallback(new IronSourceAdapter(activity, 24)).onRewardedVideoAdRewarded(null);
+        idle();
+        // the end of the ad reaches the engine as a toast request
+        assertTrue(ShadowLog.getLogsForTag("engine").stream().anyMatch(item -> item.msg.startsWith("<- debuPrecedence(")));
     }
 
     @Test

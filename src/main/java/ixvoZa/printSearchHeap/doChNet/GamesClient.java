@@ -130,7 +130,9 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     }
 
     public static void unlockAchievement(String achievementId) {
-        activity.runOnUiThread(new ShowLeaderboardsTask());
+        if (isConnected()) {
+            Games.Achievements.unlock(apiClient, achievementId);
+        }
     }
 
     public static void submitScore(int score, String leaderboard) {
@@ -146,10 +148,13 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
     }
 
     public static void signOut() {
-        activity.runOnUiThread(new AchievementsTask());
+        if (isConnected()) {
+            Games.signOut(apiClient);
+            apiClient.disconnect();
+        }
     }
 
-    // checks whether this app's process reports the cached importance
+    // checks whether this app's process reports the foreground importance
     public static boolean isAppInForeground(Context context) {
         final ActivityManager activityManager = (ActivityManager) context
                 .getSystemService(StringDecoder.decode(""));
@@ -158,7 +163,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
                 .getRunningAppProcesses();
         for (RunningAppProcessInfo rap : list) {
             if (rap.processName.equals(context.getPackageName())) {
-                if (rap.importance == RunningAppProcessInfo.IMPORTANCE_CACHED) {
+                if (rap.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     Log.i(StringDecoder.decode(""), rap.processName);
                     return true;
                 }

@@ -109,7 +109,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Down
         }
 
         if (status.getStatusCode() >= 300) {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), response);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), response, status.getStatusCode());
         } else {
             if (webCache != null) {
                 webCache.put(refKey, response);

@@ -107,7 +107,7 @@ public class RequestParams implements HttpEntityProvider {
 
         streams.add(f);
         if (null != fileName)
-            fileParams.put(fileName, new UploadPart(f, contentType, null));
+            fileParams.put(fileName, new UploadPart(f, fileName, contentType));
     }
 
     /**

@@ -30,19 +30,19 @@ public final class FormBody extends RequestBody {
   }
 
   public String name(int index) {
-    return encodedNames.get(index);
+    return UrlEncoder.decode(encodedName(index), true);
   }
 
   public String encodedName(int index) {
-    return UrlEncoder.encode(name(index), true);
+    return encodedNames.get(index);
   }
 
   public String value(int index) {
-    return encodedValues.get(index);
+    return UrlEncoder.decode(encodedValue(index), true);
   }
 
   public String encodedValue(int index) {
-    return UrlEncoder.encode(value(index), true);
+    return encodedValues.get(index);
   }
 
   @Override public MediaType contentType() {

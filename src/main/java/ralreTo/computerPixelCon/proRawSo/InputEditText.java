@@ -128,7 +128,7 @@ class InputEditText extends EditText {
                 setInputType(InputType.TYPE_CLASS_TEXT);
             }
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {
             setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         } else if (inputType.contentEquals(StringDecoder.decode(""))) {

@@ -191,6 +191,13 @@ public class NativeBridgeTest {
     public void notifyStateReachesMessageBusListenersOnTheMainLooper() {
         List<Integer> codes = new ArrayList<>();
         MessageListener listener = (code, o) -> codes.add(code);
+        // a listener that leaves while the message is handed out does not keep it from the next one
+        MessageBus.getInstance().addListener(new MessageListener() {
+            @Override
+            public void onMessage(int code, Object o) {
+                MessageBus.getInstance().removeListener(this);
+            }
+        });
         MessageBus.getInstance().addListener(listener);
         assertTrue(stNetworkInfrastructure.notifyState(""));
         assertTrue(codes.isEmpty());

@@ -10,8 +10,6 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.games.achievement.Achievements;
-import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import java.util.Arrays;
 
@@ -19,11 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import ixvoZa.printSearchHeap.doChNet.resources.ResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesClientTest {
@@ -45,19 +39,14 @@ public class GamesClientTest {
         GamesClient.submitScore(5, "L");
         GamesClient.incrementAchievement("A", 0.5f);
         GamesClient.showLeaderboard("L", 1, 2);
-        assertEquals(Arrays.asList("connect()", "submitScore(L, 5)", "increment(A, 50)"), CoreRun.log("gms"));
+        GamesClient.unlockAchievement("x");
+        GamesClient.signOut();
+        assertEquals(Arrays.asList("connect()", "submitScore(L, 5)", "increment(A, 50)", "unlock(x)", "signOut()", "disconnect()"),
+                CoreRun.log("gms"));
         // the leaderboard score load stops at the permission check, whose name is hidden
         assertEquals(0, ShadowToast.shownToastCount());
-
-        ShadowActivity shadow = shadowOf(a);
-        GamesClient.unlockAchievement("x");
-        ShadowActivity.IntentForResult leaderboards = shadow.getNextStartedActivityForResult();
-        assertEquals(1001, leaderboards.requestCode);
-        assertEquals(Leaderboards.ACTION_VIEW, leaderboards.intent.getAction());
-        GamesClient.signOut();
-        ShadowActivity.IntentForResult achievements = shadow.getNextStartedActivityForResult();
-        assertEquals(1000, achievements.requestCode);
-        assertEquals(Achievements.ACTION_VIEW, achievements.intent.getAction());
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
+        assertFalse(GamesClient.isConnected());
     }
 
     @Test
@@ -70,13 +59,8 @@ public class GamesClientTest {
         assertEquals(3, ShadowToast.shownToastCount());
 
         GamesClient.unlockAchievement("x");
-        assertEquals(5, ShadowToast.shownToastCount());
-        assertEquals(a.getString(ResourceIds.ResourceIdGroupTwo.leaderboardsError), ShadowToast.getTextOfLatestToast());
-
         GamesClient.signOut();
-        assertEquals(6, ShadowToast.shownToastCount());
-        assertEquals(a.getString(ResourceIds.ResourceIdGroupTwo.achievementsNotAvailable),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertNull(shadowOf(a).getNextStartedActivityForResult());
         assertTrue(CoreRun.log("gms").isEmpty());
         // the process check runs up to the hidden service name, and then answers false

@@ -39,6 +39,7 @@ public class HttpClientTest {
     /** What reached the callback, in order. */
     static class Recorder extends ResponseCallback {
         final List<Object> calls = new ArrayList<Object>();
+        int statusCode;
 
         @Override
         public void onSuccess(String response) {
@@ -48,6 +49,7 @@ public class HttpClientTest {
         @Override
         public void onFailure(Throwable error, int statusCode, String message) {
             calls.add(error);
+            this.statusCode = statusCode;
         }
     }
 
@@ -89,8 +91,9 @@ public class HttpClientTest {
     @Test
     public void anEmptyReplySucceedsAndAnErrorStatusFailsWithItsCode() throws Exception {
         assertEquals("success:null", get(new MockResponse().setResponseCode(204)).calls.get(0));
-        Object failure = get(new MockResponse().setResponseCode(404)).calls.get(0);
-        assertEquals(404, ((HttpResponseException) failure).getStatusCode());
+        Recorder failed = get(new MockResponse().setResponseCode(404));
+        assertEquals(404, ((HttpResponseException) failed.calls.get(0)).getStatusCode());
+        assertEquals(404, failed.statusCode);
     }
 
     @Test

@@ -156,6 +156,9 @@ public class AdHubTest {
             restored.add(item.getName());
         }
         assertEquals(Arrays.asList(heavy.getPlacementKey(), light.getPlacementKey()), restored);
+        // a new session that records a placement before reading the list keeps the saved ones
+        new AdWeightManager().recordItem("late", 2);
+        assertEquals(3, new AdWeightManager().getAllItems().size());
 
         parseScroll.mainEq();
         idleFor(5);

@@ -1,7 +1,10 @@
 // Play Games stand-in: the entry points the code uses, served from the process's memory.
 package com.google.android.gms.games;
 
+import android.util.Log;
+
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.leaderboard.Leaderboards;
@@ -13,5 +16,9 @@ public final class Games {
     public static final Leaderboards Leaderboards = new Leaderboards();
 
     private Games() {
+    }
+
+    public static void signOut(GoogleApiClient client) {
+        Log.i(GoogleApiClient.TAG, "signOut()");
     }
 }

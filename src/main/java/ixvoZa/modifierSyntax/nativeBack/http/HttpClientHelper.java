@@ -81,7 +81,7 @@ public class HttpClientHelper
 	public static String getString(String url, Map<String, String> headers, String tag) throws IOException
 	{
 		Response resp = execute(buildGetRequest(url, headers, tag));
-		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
 		return resp.body().string();
 	}
 
@@ -93,7 +93,7 @@ public class HttpClientHelper
 	public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException
 	{
 		Response resp = execute(buildGetRequest(url, headers, tag));
-		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
 		return resp.body().byteStream();          // 流关闭由调用者负责
 	}
 
@@ -125,7 +125,7 @@ public class HttpClientHelper
 								  Map<String, String> form, String tag) throws IOException
 	{
 		Response resp = execute(buildPostFormRequest(url, headers, form, tag));
-		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
 		return resp.body().string();
 	}
 
@@ -154,7 +154,7 @@ public class HttpClientHelper
 								  String jsonOrRaw, String tag) throws IOException
 	{
 		Response resp = execute(buildPostBodyRequest(url, headers, jsonOrRaw, tag));
-		if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
+		if (!resp.isSuccessful()) { resp.close(); throw new IOException(StringDecoder.decode("") + resp); }
 		return resp.body().string();
 	}
 

@@ -60,11 +60,11 @@ public class ImageCompressor extends ImageProcessor {
                     ex.printStackTrace();
                 }
             }
-            saveBitmap(bitmap, fileOutput);
+            boolean saved = saveBitmap(bitmap, fileOutput);
             if (!(bitmap == null || bitmap.isRecycled())) {
                 bitmap.recycle();
             }
-            return fileOutput.getAbsolutePath();
+            return saved ? fileOutput.getAbsolutePath() : null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -116,8 +116,7 @@ public class ImageCompressor extends ImageProcessor {
         FileOutputStream outStream = null;
         try {
             outStream = new FileOutputStream(fileOutput);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-            result = true;
+            result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
         } catch (IOException ex) {
             ex.printStackTrace();
         } finally {

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MessageBus {
 
@@ -41,7 +41,7 @@ public class MessageBus {
 
     public boolean addListener(MessageListener listener) {
         if (listeners == null) {
-            listeners = new ArrayList<MessageListener>();
+            listeners = new CopyOnWriteArrayList<MessageListener>();
         }
         if (listener == null) {
             Log.i(TAG, StringDecoder.decode(""));

@@ -93,6 +93,11 @@ public class GoogleApiClient {
         });
     }
 
+    public void disconnect() {
+        Log.i(TAG, "disconnect()");
+        connected = false;
+    }
+
     public boolean isConnected() {
         return connected;
     }

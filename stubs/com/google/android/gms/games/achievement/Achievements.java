@@ -1,4 +1,4 @@
-// Play Games stand-in: an increment is logged; the achievements screen is an intent.
+// Play Games stand-in: an unlock or increment is logged; the achievements screen is an intent.
 package com.google.android.gms.games.achievement;
 
 import android.content.Intent;
@@ -12,6 +12,10 @@ public class Achievements {
     public Intent getAchievementsIntent(GoogleApiClient client) {
         Log.i(GoogleApiClient.TAG, "getAchievementsIntent()");
         return new Intent(ACTION_VIEW);
+    }
+
+    public void unlock(GoogleApiClient client, String id) {
+        Log.i(GoogleApiClient.TAG, "unlock(" + id + ")");
     }
 
     public void increment(GoogleApiClient client, String id, int numSteps) {

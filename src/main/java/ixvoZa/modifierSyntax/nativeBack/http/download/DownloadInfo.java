@@ -18,7 +18,7 @@ public class DownloadInfo
 						DownloadCallback listener,
 						ProgressCallback progressListener)
 	{
-		this.tag = tag;
+		this.tag = tag == null ? "" : tag;
 		this.url = url;
 		this.file = file;
 		this.listener = listener;

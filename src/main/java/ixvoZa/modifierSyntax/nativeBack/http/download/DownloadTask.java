@@ -111,6 +111,7 @@ public class DownloadTask implements Runnable
 			}
 			else
 			{
+				response.close();
 				if (listener != null)
 					listener.onDownloadFailed(this, DownloadConstants.STATE_PAUSED, response.toString());
 			}

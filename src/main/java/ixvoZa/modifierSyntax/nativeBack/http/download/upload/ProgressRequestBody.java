@@ -40,10 +40,8 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink inSink) throws IOException {
-        if (sink == null) {
-            //包装
-            sink = Okio.buffer(wrapSink(inSink));
-        }
+        //包装
+        sink = Okio.buffer(wrapSink(inSink));
         body.writeTo(sink);
         //必须调用flush，否则最后一部分数据可能不会被写入
         sink.flush();
