@@ -17,7 +17,6 @@ import okio.Sink;
 public class ProgressRequestBody extends RequestBody {
     private final RequestBody body;
     final RangeListener listener;
-    private BufferedSink sink;
 
     public ProgressRequestBody(RequestBody requestBody, RangeListener downloadListener) {
         body = requestBody;
@@ -41,7 +40,7 @@ public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink inSink) throws IOException {
         //包装
-        sink = Okio.buffer(wrapSink(inSink));
+        BufferedSink sink = Okio.buffer(wrapSink(inSink));
         body.writeTo(sink);
         //必须调用flush，否则最后一部分数据可能不会被写入
         sink.flush();
