@@ -237,8 +237,8 @@ public class AppLovinMaxAds extends BaseAdController {
             relativeLayout.removeView(view);
             boolean tablet = AppLovinSdkUtils.isTablet(relativeLayout.getContext());
             layoutParams.height = AppLovinSdkUtils.dpToPx(relativeLayout.getContext(), tablet ? 90 : 50);
-            // Banner width follows its height at a fixed 6.4:1 ratio
-            layoutParams.width = (int) ((double) layoutParams.height * 6.4);
+            // A banner is 320x50 dp, a tablet's leaderboard 728x90 dp
+            layoutParams.width = AppLovinSdkUtils.dpToPx(relativeLayout.getContext(), tablet ? 728 : 320);
             relativeLayout.addView( view, layoutParams);
             Logger2.info(logTag,getPlacementKey()+StringDecoder.decode("")+view);
         }}catch(Exception e){

@@ -117,8 +117,9 @@ public class RequestParams implements HttpEntityProvider {
      */
     public void remove(String name) {
         stringParams.remove(name);
-        fileParams.remove(name);
-        streams.remove(name);
+        UploadPart part = fileParams.remove(name);
+        if (null != part)
+            streams.remove(part.stream);
     }
 
 

@@ -54,15 +54,15 @@ class DownloadCallbackImpl implements Callback {
                     }
                 }
 
-                long byteRecords = owner.downloadedBytes;
+                long byteRecords = response.code() == HttpURLConnection.HTTP_PARTIAL ? owner.downloadedBytes : 0;
 
 
                 inputStream = response.body().byteStream();
 
                 if (owner.savePath.length() > 0) {
 
-                    // append when part of the file was downloaded before
-                    if (owner.downloadedBytes <= 0) {
+                    // append when the server sends the rest of a part downloaded before
+                    if (byteRecords <= 0) {
                         outputStream = new FileOutputStream(owner.tempFile, false);
                     } else {
                         outputStream = new FileOutputStream(owner.tempFile, true);

@@ -10,11 +10,11 @@ public class VideoRegistry {
 
     static final SparseArray<VideoSurfaceView> videoViews = new SparseArray<>();
 
-    /** Opens video view N in the engine activity's frame, over the engine view; its play, pause and stop reach the engine. */
+    /** Opens video view N in the engine activity's frame, over the engine view; its play, pause and stop reach the engine on its thread. */
     public static void create(int index) {
         signalPop.onUiThread(() -> {
             VideoSurfaceView view = new VideoSurfaceView(flCompile.getCurrent(), index);
-            view.setPlaybackListener(VideoRegistry::stateChanged);
+            view.setPlaybackListener((i, state) -> flCompile.queueEvent(() -> stateChanged(i, state)));
             signalPop.frame().addView(view);
             videoViews.put(index, view);
         });

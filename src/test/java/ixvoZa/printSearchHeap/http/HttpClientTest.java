@@ -12,6 +12,7 @@ import app.core.common.http.ResponseCallback;
 import ixvoZa.printSearchHeap.app.AppManager;
 import ixvoZa.printSearchHeap.core.network.cache.PersistentCache;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.IllegalCharsetNameException;
 import java.security.NoSuchAlgorithmException;
@@ -118,5 +119,13 @@ public class HttpClientTest {
         await(recorder);
         assertTrue(((Throwable) recorder.calls.get(0)).getCause() instanceof NoSuchAlgorithmException);
         assertEquals("the cache is asked before the server", 1, server.getRequestCount());
+    }
+
+    @Test
+    public void aRemovedFileIsNoLongerPosted() {
+        RequestParams params = new RequestParams();
+        params.put("photo", new ByteArrayInputStream(new byte[] {1}), null);
+        params.remove("photo");
+        assertTrue(params.streams.isEmpty());
     }
 }

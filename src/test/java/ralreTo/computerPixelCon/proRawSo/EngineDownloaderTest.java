@@ -140,4 +140,18 @@ public class EngineDownloaderTest {
         awaitEngine("compileFinish(9, 10, 0, null, null)");
         assertEquals("abcdef", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void aResumeAnsweredInFullReplacesThePartialFile() throws Exception {
+        File target = new File(folder.getRoot(), "full.bin");
+        Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes(StandardCharsets.UTF_8));
+        integerFramInf.lengthKnown.put(server.url("/full").toString(), true);
+        server.enqueue(new MockResponse().setBody("abcdef"));
+        queue(11, "/full", target.getPath());
+        downloader.processNext();
+
+        awaitEngine("compileFinish(9, 11, 0, null, null)");
+        assertTrue(EngineHostTest.engineCalled("compileIterate(9, 11, 6, 6, 6)"));
+        assertEquals("abcdef", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
 }

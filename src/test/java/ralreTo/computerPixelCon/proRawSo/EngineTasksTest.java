@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +95,18 @@ public class EngineTasksTest {
         VideoRegistry.start(3);
         idle();
         assertTrue(video.isPlaying());
+        // while the engine runs a frame, the state waits for the engine thread
+        CountDownLatch frame = new CountDownLatch(1);
+        activity.getEngineView().queueEvent(() -> {
+            try {
+                frame.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
         VideoRegistry.pause(3);
+        boolean heardInFrame = EngineHostTest.engineCalled("stateChanged(3, 1)");
+        frame.countDown();
+        assertFalse(heardInFrame);
         VideoRegistry.stop(3);
         assertNull(video.mediaPlayer);
         VideoRegistry.setVideoUrl(5, "file:///sdcard/outro.mp4");

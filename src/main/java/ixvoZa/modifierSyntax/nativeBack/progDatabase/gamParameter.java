@@ -109,6 +109,7 @@ public class gamParameter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            dereCleMutable("");
         }
     }
 

@@ -100,4 +100,10 @@ public class ImageResultTest {
         gamParameter.handleActivityResult(gamParameter.REQUEST_CAMERA, Activity.RESULT_OK, new Intent());
         assertEquals(Arrays.asList("dereCleMutable()"), engineCalls());
     }
+
+    @Test
+    public void aPickedResultWithoutItsImageStillAnswersTheEngine() {
+        gamParameter.handleActivityResult(gamParameter.REQUEST_GALLERY, Activity.RESULT_OK, new Intent());
+        assertEquals(Arrays.asList("dereCleMutable()"), engineCalls());
+    }
 }

@@ -182,7 +182,7 @@ public class MultiThreadDownloader implements DownloadListener {
         for (int i = 0; i < segments.length; i++) {
             int downloadedSegmentData = segmentProgress.get(i + 1);
             checkThreadFailure(segments[i]);
-            if ((downloadedSegmentData < segmentSize) && downloaded < totalLength) {// segment not fully downloaded yet
+            if ((downloadedSegmentData < Math.min(segmentSize, totalLength - segmentSize * i)) && downloaded < totalLength) {// segment not fully downloaded yet (the last one may be shorter)
                 segments[i] = new SegmentThread(this,
                         downloadURL, file, segmentSize, segmentProgress.get(i + 1), i + 1);
                 segments[i].setPriority(Thread.MAX_PRIORITY);

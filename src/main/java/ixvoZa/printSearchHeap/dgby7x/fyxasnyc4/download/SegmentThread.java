@@ -4,6 +4,7 @@ import ixvoZa.printSearchHeap.logging.FileUtil;
 import ixvoZa.printSearchHeap.resources.StringDecoder;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -53,6 +54,9 @@ public class SegmentThread extends Thread {
                 conn.setRequestProperty(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 inStream = conn.getInputStream();
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {// a server that ignores the range sends the whole file
+                    throw new IOException(String.valueOf(conn.getResponseCode()));
+                }
                 byte[] buffer = new byte[1024];
                 int bytesRead = 0;
 
